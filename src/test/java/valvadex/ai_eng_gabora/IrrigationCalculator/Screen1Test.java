@@ -38,7 +38,7 @@ public class Screen1Test {
             assertNull(Screens.alert());
         }
         for (AndroidViewComponent button : Arrays.asList(menu.Converter2, menu.Button6)) {
-            assertEquals("Converter", Screens.press(menu, button).getClass().getSimpleName());
+            assertTrue(Screens.press(menu, button) instanceof Converter);
         }
     }
 
