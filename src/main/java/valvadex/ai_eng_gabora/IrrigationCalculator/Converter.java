@@ -547,10 +547,10 @@ public class Converter extends Form implements Runnable {
     static ModuleMethod lambda$Fn92 = null;
     static ModuleMethod lambda$Fn9 = null;
 
-/*
- * A Form that is also Runnable. Its static block runs once, when the class is initialized, and
- * fills the Lit fields with symbols, strings, numbers and positioned lists.
- */
+    /*
+     * The static block runs once, when the class is initialized, and fills the Lit fields with
+     * symbols, strings, numbers and positioned lists.
+     */
 
     // Builds the form's literal symbols, strings, numbers and source positions once per class load.
     static {
@@ -901,11 +901,11 @@ public class Converter extends Form implements Runnable {
         }
     }
 
-/*
- * The Converter screen: static property-setting helpers for the screen and its components,
- * and the focus-loss handlers that convert between flow units (gpm, m3/h, l/m) and
- * volume units (m3, gallon, liters).
- */
+    /*
+     * Static property-setting helpers for the screen and its components, and the focus-loss
+     * handlers that convert between flow units (gpm, m3/h, l/m) and volume units (m3, gallon,
+     * liters).
+     */
 
 	/**
 	 * Screen-wide settings. Scrollable keeps rows below the visible area reachable, and the title
@@ -921,8 +921,8 @@ public class Converter extends Form implements Runnable {
 	}
 
 	/**
-	 * Heading bar above the three flow rows. It spans Lit29 at Lit24, with margins
-	 * off.
+	 * Heading bar above the three flow rows: disabled, Shape Lit24 (rounded) and Width Lit29
+	 * (the full width).
 	 */
 	static Object initFlowHeading() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit5);
@@ -1320,13 +1320,13 @@ public class Converter extends Form implements Runnable {
 				"format as decimal"), Lit7);
 	}
 
-/*
- * Form for the unit converter. Each quantity has a row holding a label and a number box. Leaving a
- * box writes the converted value into its partner box, or into the litter outputs.
- */
+    /*
+     * Each quantity has a row holding a label and a number box. Leaving a box writes the
+     * converted value into its partner box, or into the litter outputs.
+     */
 
   /**
-   * Row layout: width Lit4, height Lit22, placed at Lit29. initLitterRowB sets
+   * Row layout: AlignHorizontal Lit4, AlignVertical Lit22, Width Lit29. initLitterRowB sets
    * the same three values, so a layout change belongs in both.
    */
   static Object initLitterRowA() throws Throwable {
@@ -1348,7 +1348,7 @@ public class Converter extends Form implements Runnable {
   }
 
   /**
-   * The label takes Lit37 so that it follows the row, which is set at Lit29.
+   * The label is Lit37 wide, while its row fills the width (Lit29).
    */
   static Object initLitterLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit25, "Litter", Lit7);
@@ -1402,8 +1402,8 @@ public class Converter extends Form implements Runnable {
   }
 
   /**
-   * Section header for Pressure. Row height, padding, spacing, radius and column width come from
-   * shared constants, except the height and width pair, which is specific to this section.
+   * Section header for Pressure. FontBold, FontSize, FontTypeface, Shape and Width come from
+   * shared constants, except the BackgroundColor and TextColor pair, which is specific to this section.
    */
   static Object initPressureLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit15, Lit138, Lit5);
@@ -1433,7 +1433,7 @@ public class Converter extends Form implements Runnable {
   }
 
   /**
-   * Same layout as the other rows: Lit4 wide, Lit22 high, at Lit29.
+   * Same layout as the other rows: AlignHorizontal Lit4, AlignVertical Lit22, Width Lit29.
    */
   static Object initBarRowA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit4, Lit5);
@@ -1450,7 +1450,7 @@ public class Converter extends Form implements Runnable {
   }
 
   /**
-   * Unit caption for the bar box, placed after the row at Lit37.
+   * Unit caption for the bar box, Lit37 wide.
    */
   static Object initBarLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit25, "Bar", Lit7);
@@ -1556,8 +1556,8 @@ public class Converter extends Form implements Runnable {
   }
 
   /**
-   * Section header for Velocity, disabled but visible like the other headers, with its own row
-   * height and column width.
+   * Section header for Velocity, disabled but visible like the other headers, with its own
+   * BackgroundColor and TextColor.
    */
   static Object initVelocityLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit15, Lit169, Lit5);
@@ -1706,7 +1706,7 @@ public class Converter extends Form implements Runnable {
   }
 
   /**
-   * Section header for Power, disabled but visible, with its own row height and column width.
+   * Section header for Power, disabled but visible, with its own BackgroundColor and TextColor.
    */
   static Object initPowerLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit15, Lit200, Lit5);
