@@ -14,10 +14,6 @@ public class IntNum extends Number {
         return new IntNum(BigInteger.valueOf(value));
     }
 
-    public static IntNum make(long value) {
-        return new IntNum(BigInteger.valueOf(value));
-    }
-
     public static IntNum make(BigInteger value) {
         return new IntNum(value);
     }
