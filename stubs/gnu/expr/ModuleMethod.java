@@ -1,5 +1,6 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that hands each call to its module's
-// matching apply method. numArgs packs the arity as max * 4096 + min; a max of -1 means any number.
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that hands each call to its module, whose
+// applyN passes it on to the apply method for that many arguments. numArgs packs the arity as
+// max * 4096 + min; a max of -1 means any number.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -31,36 +32,6 @@ public class ModuleMethod extends Procedure {
             throw new IllegalArgumentException("call to " + this + " has " + count + " arguments; it takes "
                     + (min == max ? "" + min : max < 0 ? "at least " + min : min + " to " + max));
         }
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        check(0);
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object a) throws Throwable {
-        check(1);
-        return module.apply1(this, a);
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-        check(2);
-        return module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        check(3);
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        check(4);
-        return module.apply4(this, a, b, c, d);
     }
 
     @Override
