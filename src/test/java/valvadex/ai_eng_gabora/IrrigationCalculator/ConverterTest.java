@@ -98,12 +98,6 @@ public class ConverterTest {
     @Test
     public void imageNamesTheMissingCalculatorAndHomeGoesBack() {
         Converter s = open();
-        assertNull(Screens.press(s, s.Image1));
-        Screens.assertAlert("Screen not found", "named Calculator ");
-        Screens.alert().dismiss();
-        assertFalse(s.isFinishing());
-        Screens.press(s, s.Home2);
-        assertTrue(s.isFinishing());
-        assertFalse(menu.isFinishing());
+        Screens.assertCalculatorMissingAndHomeGoesBack(menu, s, s.Image1, s.Home2);
     }
 }

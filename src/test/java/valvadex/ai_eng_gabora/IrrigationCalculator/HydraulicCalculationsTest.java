@@ -78,12 +78,6 @@ public class HydraulicCalculationsTest {
     @Test
     public void imageNamesTheMissingCalculatorAndHomeGoesBack() {
         Hydraulic_Calculations screen = open();
-        assertNull(Screens.press(screen, screen.Image1));
-        Screens.assertAlert("Screen not found", "named Calculator ");
-        Screens.alert().dismiss();
-        assertFalse(screen.isFinishing());
-        Screens.press(screen, screen.Home2);
-        assertTrue(screen.isFinishing());
-        assertFalse(menu.isFinishing());
+        Screens.assertCalculatorMissingAndHomeGoesBack(menu, screen, screen.Image1, screen.Home2);
     }
 }

@@ -1,7 +1,10 @@
 package valvadex.ai_eng_gabora.IrrigationCalculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,6 +73,18 @@ final class Screens {
         if (!message.contains(inMessage)) {
             throw new AssertionError("alert message \"" + message + "\" does not name " + inMessage);
         }
+    }
+
+    /** The screen's image names the missing Calculator screen and stays; its Home button goes back to the menu. */
+    static void assertCalculatorMissingAndHomeGoesBack(Screen1 menu, Activity screen, AndroidViewComponent image,
+            AndroidViewComponent home) {
+        assertNull(press(screen, image));
+        assertAlert("Screen not found", "named Calculator ");
+        alert().dismiss();
+        assertFalse(screen.isFinishing());
+        press(screen, home);
+        assertTrue(screen.isFinishing());
+        assertFalse(menu.isFinishing());
     }
 
     /** The text of every visible text view, in layout order. */
