@@ -134,198 +134,198 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentName = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
     static final SimpleSymbol androidLogFormName = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
     static final SimpleSymbol getSimpleNameName = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
-    static final FString labelClass204 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString label1Class = new FString("com.google.appinventor.components.runtime.Label");
     // Colors are kept as unsigned 32-bit ARGB values, hence the two-word form.
-    static final IntNum colorConst203 = IntNum.make(new int[]{-65281, 0});
-    static final IntNum intConst202 = IntNum.make(13);
-    static final IntNum colorConst201 = IntNum.make(new int[]{-16711936, 0});
+    static final IntNum label1TextColor = IntNum.make(new int[]{-65281, 0});
+    static final IntNum label1FontSize = IntNum.make(13);
+    static final IntNum label1BackgroundColor = IntNum.make(new int[]{-16711936, 0});
     static final SimpleSymbol label1Name = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
-    static final FString labelClass199 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString horizontalArrangementClass198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString horizontalArrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol horizontalArrangement10Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve());
-    static final FString horizontalArrangementClass196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString horizontalArrangementClass195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final IntNum intConst194 = IntNum.make(15);
+    static final FString horizontalArrangement10ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final IntNum horizontalArrangement11Height = IntNum.make(15);
     static final SimpleSymbol horizontalArrangement11Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve());
-    static final FString horizontalArrangementClass192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol button8ClickName = ((SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve());
     static final SimpleSymbol textTypeName = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
     /**
      * Type list for the single text argument passed when opening a screen, tagged with a source
      * position.
      */
-    static final PairWithPosition Button8$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1843275);
-    static final FString buttonClass189 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst188 = IntNum.make(-1015);
-    static final IntNum colorConst187 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum colorConst186 = IntNum.make(16777215);
+    static final PairWithPosition button8OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1843275);
+    static final FString button8Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button8Width = IntNum.make(-1015);
+    static final IntNum button8TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum button8BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol button8Name = ((SimpleSymbol) new SimpleSymbol("Button8").readResolve());
-    static final FString buttonClass184 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString button8ReplClass = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol image3ClickName = ((SimpleSymbol) new SimpleSymbol("Image3$Click").readResolve());
-    static final PairWithPosition Image3$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1765451);
-    static final FString imageClass181 = new FString("com.google.appinventor.components.runtime.Image");
-    static final IntNum intConst180 = IntNum.make(-1015);
+    static final PairWithPosition image3OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1765451);
+    static final FString image3Class = new FString("com.google.appinventor.components.runtime.Image");
+    static final IntNum image3Width = IntNum.make(-1015);
     static final SimpleSymbol image3Name = ((SimpleSymbol) new SimpleSymbol("Image3").readResolve());
-    static final FString imageClass178 = new FString("com.google.appinventor.components.runtime.Image");
+    static final FString image3ReplClass = new FString("com.google.appinventor.components.runtime.Image");
     static final SimpleSymbol button2ClickName = ((SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve());
-    static final PairWithPosition Button2$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1695819);
-    static final FString buttonClass175 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst174 = IntNum.make(-1070);
-    static final IntNum colorConst173 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum colorConst172 = IntNum.make(16777215);
+    static final PairWithPosition button2OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1695819);
+    static final FString button2Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button2Width = IntNum.make(-1070);
+    static final IntNum button2TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum button2BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol button2Name = ((SimpleSymbol) new SimpleSymbol("Button2").readResolve());
-    static final FString buttonClass170 = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString horizontalArrangementClass169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString horizontalArrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol horizontalArrangement9Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve());
-    static final FString horizontalArrangementClass167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement9ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol button7ClickName = ((SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve());
-    static final PairWithPosition Button7$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1556561);
-    static final FString buttonClass164 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst163 = IntNum.make(-1015);
-    static final IntNum colorConst162 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum colorConst161 = IntNum.make(16777215);
+    static final PairWithPosition button7OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1556561);
+    static final FString button7Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button7Width = IntNum.make(-1015);
+    static final IntNum button7TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum button7BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol button7Name = ((SimpleSymbol) new SimpleSymbol("Button7").readResolve());
-    static final FString buttonClass159 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString button7ReplClass = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol image2ClickName = ((SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve());
-    static final PairWithPosition Image2$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1478737);
-    static final FString imageClass156 = new FString("com.google.appinventor.components.runtime.Image");
-    static final IntNum intConst155 = IntNum.make(-1015);
+    static final PairWithPosition image2OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1478737);
+    static final FString image2Class = new FString("com.google.appinventor.components.runtime.Image");
+    static final IntNum image2Width = IntNum.make(-1015);
     static final SimpleSymbol scalePictureToFitName = ((SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve());
     static final SimpleSymbol pictureName = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
     static final SimpleSymbol clickableName = ((SimpleSymbol) new SimpleSymbol("Clickable").readResolve());
     static final SimpleSymbol image2Name = ((SimpleSymbol) new SimpleSymbol("Image2").readResolve());
-    static final FString imageClass150 = new FString("com.google.appinventor.components.runtime.Image");
+    static final FString image2ReplClass = new FString("com.google.appinventor.components.runtime.Image");
     static final SimpleSymbol button1ClickName = ((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve());
-    static final PairWithPosition Button1$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1409105);
-    static final FString buttonClass147 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst146 = IntNum.make(-1070);
-    static final IntNum colorConst145 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum intConst144 = IntNum.make(16777215);
+    static final PairWithPosition button1OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1409105);
+    static final FString button1Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button1Width = IntNum.make(-1070);
+    static final IntNum button1TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum button1BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol button1Name = ((SimpleSymbol) new SimpleSymbol("Button1").readResolve());
-    static final FString buttonClass142 = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString horizontalArrangementClass141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final IntNum colorConst140 = IntNum.make(new int[]{-3355444, 0});
+    static final FString button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final IntNum horizontalArrangement7BackgroundColor = IntNum.make(new int[]{-3355444, 0});
     static final SimpleSymbol horizontalArrangement7Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve());
-    static final FString horizontalArrangementClass138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol button6ClickName = ((SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve());
-    static final PairWithPosition Button6$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1261648);
-    static final FString buttonClass135 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst134 = IntNum.make(-1015);
-    static final IntNum colorConst133 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum intConst132 = IntNum.make(16777215);
+    static final PairWithPosition button6OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1261648);
+    static final FString button6Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button6Width = IntNum.make(-1015);
+    static final IntNum button6TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum button6BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol button6Name = ((SimpleSymbol) new SimpleSymbol("Button6").readResolve());
-    static final FString buttonClass130 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString button6ReplClass = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol converter2ClickName = ((SimpleSymbol) new SimpleSymbol("Converter2$Click").readResolve());
-    static final PairWithPosition Converter2$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1167440);
-    static final FString buttonClass127 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst126 = IntNum.make(-1085);
-    static final IntNum colorConst125 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum intConst124 = IntNum.make(16777215);
+    static final PairWithPosition converter2OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1167440);
+    static final FString converter2Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum converter2Width = IntNum.make(-1085);
+    static final IntNum converter2TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum converter2BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol converter2Name = ((SimpleSymbol) new SimpleSymbol("Converter2").readResolve());
-    static final FString buttonClass122 = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString horizontalArrangementClass121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString converter2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString horizontalArrangement13Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol horizontalArrangement13Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve());
-    static final FString horizontalArrangementClass119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement13ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol button5ClickName = ((SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve());
-    static final PairWithPosition Button5$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1036381);
-    static final FString buttonClass116 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst115 = IntNum.make(-1015);
-    static final IntNum colorConst114 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum intConst113 = IntNum.make(16777215);
+    static final PairWithPosition button5OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 1036381);
+    static final FString button5Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button5Width = IntNum.make(-1015);
+    static final IntNum button5TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum button5BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol button5Name = ((SimpleSymbol) new SimpleSymbol("Button5").readResolve());
-    static final FString buttonClass111 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString button5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol hydraulicCalculation2ClickName = ((SimpleSymbol) new SimpleSymbol("Hydraulic_Calculation2$Click").readResolve());
-    static final PairWithPosition Hydraulic_Calculation2$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 942173);
-    static final FString buttonClass108 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst107 = IntNum.make(-1085);
-    static final IntNum colorConst106 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum colorConst105 = IntNum.make(new int[]{-3355444, 0});
+    static final PairWithPosition hydraulicCalculation2OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 942173);
+    static final FString hydraulicCalculation2Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum hydraulicCalculation2Width = IntNum.make(-1085);
+    static final IntNum hydraulicCalculation2TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum hydraulicCalculation2BackgroundColor = IntNum.make(new int[]{-3355444, 0});
     static final SimpleSymbol hydraulicCalculation2Name = ((SimpleSymbol) new SimpleSymbol("Hydraulic_Calculation2").readResolve());
-    static final FString buttonClass103 = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString horizontalArrangementClass102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final IntNum colorConst101 = IntNum.make(new int[]{-3355444, 0});
+    static final FString hydraulicCalculation2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString horizontalArrangement14Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final IntNum horizontalArrangement14BackgroundColor = IntNum.make(new int[]{-3355444, 0});
     static final SimpleSymbol horizontalArrangement14Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve());
-    static final FString horizontalArrangementClass99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement14ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol button4ClickName = ((SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve());
-    static final PairWithPosition Button4$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 802896);
-    static final FString buttonClass96 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst95 = IntNum.make(-1015);
-    static final IntNum colorConst94 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum intConst93 = IntNum.make(16777215);
+    static final PairWithPosition button4OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 802896);
+    static final FString button4Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button4Width = IntNum.make(-1015);
+    static final IntNum button4TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum button4BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol button4Name = ((SimpleSymbol) new SimpleSymbol("Button4").readResolve());
-    static final FString buttonClass91 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString button4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol sprinkler2ClickName = ((SimpleSymbol) new SimpleSymbol("Sprinkler_2$Click").readResolve());
-    static final PairWithPosition Sprinkler_2$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 708688);
-    static final FString buttonClass88 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst87 = IntNum.make(-1085);
-    static final IntNum colorConst86 = IntNum.make(new int[]{-16776961, 0});
-    static final IntNum colorConst85 = IntNum.make(16777215);
+    static final PairWithPosition sprinkler2OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 708688);
+    static final FString sprinkler2Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum sprinkler2Width = IntNum.make(-1085);
+    static final IntNum sprinkler2TextColor = IntNum.make(new int[]{-16776961, 0});
+    static final IntNum sprinkler2BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol sprinkler2Name = ((SimpleSymbol) new SimpleSymbol("Sprinkler_2").readResolve());
-    static final FString buttonClass83 = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString horizontalArrangementClass82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString sprinkler2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString horizontalArrangement12Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol horizontalArrangement12Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve());
-    static final FString horizontalArrangementClass80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement12ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol button3ClickName = ((SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve());
-    static final PairWithPosition Button3$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 577623);
-    static final FString buttonClass77 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst76 = IntNum.make(-1015);
-    static final IntNum colorConst75 = IntNum.make(new int[]{-16776961, 0});
+    static final PairWithPosition button3OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 577623);
+    static final FString button3Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum button3Width = IntNum.make(-1015);
+    static final IntNum button3TextColor = IntNum.make(new int[]{-16776961, 0});
     static final SimpleSymbol heightName = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-    static final IntNum colorConst73 = IntNum.make(new int[]{-3355444, 0});
+    static final IntNum button3BackgroundColor = IntNum.make(new int[]{-3355444, 0});
     static final SimpleSymbol button3Name = ((SimpleSymbol) new SimpleSymbol("Button3").readResolve());
-    static final FString buttonClass71 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol clickName = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
     static final SimpleSymbol drip2ClickName = ((SimpleSymbol) new SimpleSymbol("Drip2$Click").readResolve());
-    static final PairWithPosition Drip2$ClickEvent = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 475223);
-    static final FString buttonClass67 = new FString("com.google.appinventor.components.runtime.Button");
-    static final IntNum intConst66 = IntNum.make(-1085);
-    static final IntNum colorConst65 = IntNum.make(new int[]{-15848193, 0});
-    static final IntNum intConst64 = IntNum.make(0);
+    static final PairWithPosition drip2OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_user/IrrigationCalculator/Screen1.yail", 475223);
+    static final FString drip2Class = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum drip2Width = IntNum.make(-1085);
+    static final IntNum drip2TextColor = IntNum.make(new int[]{-15848193, 0});
+    static final IntNum buttonTextAlignment = IntNum.make(0);
     static final SimpleSymbol shapeName = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
-    static final IntNum intConst62 = IntNum.make(26);
-    static final IntNum colorConst61 = IntNum.make(new int[]{-3355444, 0});
+    static final IntNum buttonFontSize = IntNum.make(26);
+    static final IntNum drip2BackgroundColor = IntNum.make(new int[]{-3355444, 0});
     static final SimpleSymbol drip2Name = ((SimpleSymbol) new SimpleSymbol("Drip2").readResolve());
-    static final FString buttonClass59 = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString horizontalArrangementClass58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final IntNum colorConst57 = IntNum.make(new int[]{-3355444, 0});
+    static final FString drip2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final IntNum horizontalArrangement5BackgroundColor = IntNum.make(new int[]{-3355444, 0});
     static final SimpleSymbol horizontalArrangement5Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve());
-    static final FString horizontalArrangementClass55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString verticalArrangementClass54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum intConst53 = IntNum.make(-1099);
-    static final IntNum colorConst52 = IntNum.make(new int[]{-2039584, 0});
+    static final FString horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum verticalArrangement1Width = IntNum.make(-1099);
+    static final IntNum verticalArrangement1BackgroundColor = IntNum.make(new int[]{-2039584, 0});
     static final SimpleSymbol verticalArrangement1Name = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve());
-    static final FString verticalArrangementClass50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final FString horizontalArrangementClass49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol horizontalArrangement6Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve());
-    static final FString horizontalArrangementClass47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString horizontalArrangementClass46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol horizontalArrangement4Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve());
-    static final FString horizontalArrangementClass44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString Label_klass = new FString("com.google.appinventor.components.runtime.Label");
-    static final IntNum intConst42 = IntNum.make(-2);
-    static final IntNum colorConst41 = IntNum.make(new int[]{-1, 0});
+    static final FString horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString label2Class = new FString("com.google.appinventor.components.runtime.Label");
+    static final IntNum fillParent = IntNum.make(-2);
+    static final IntNum label2TextColor = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol textColorName = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
-    static final IntNum intConst39 = IntNum.make(1);
+    static final IntNum one = IntNum.make(1);
     static final SimpleSymbol textAlignmentName = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
     static final SimpleSymbol textName = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
     static final SimpleSymbol hasMarginsName = ((SimpleSymbol) new SimpleSymbol("HasMargins").readResolve());
     static final SimpleSymbol htmlFormatName = ((SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve());
     static final SimpleSymbol fontTypefaceName = ((SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve());
-    static final IntNum intConst33 = IntNum.make(35);
+    static final IntNum label2FontSize = IntNum.make(35);
     static final SimpleSymbol fontSizeName = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
     static final SimpleSymbol fontBoldName = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
-    static final IntNum colorConst30 = IntNum.make(new int[]{-5832704, 0});
+    static final IntNum label2BackgroundColor = IntNum.make(new int[]{-5832704, 0});
     static final SimpleSymbol label2Name = ((SimpleSymbol) new SimpleSymbol("Label2").readResolve());
-    static final FString LabelClass_klass = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString HorizontalArrangementClass_klass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final IntNum intConst26 = IntNum.make(-1100);
+    static final FString label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final IntNum horizontalArrangement2Width = IntNum.make(-1100);
     static final SimpleSymbol widthName = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-    static final IntNum colorConst24 = IntNum.make(new int[]{-65536, 0});
+    static final IntNum horizontalArrangement2BackgroundColor = IntNum.make(new int[]{-65536, 0});
     static final SimpleSymbol alignVerticalName = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
     static final SimpleSymbol horizontalArrangement2Name = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve());
-    static final FString HorizontalArrangement_klass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol versionNameName = ((SimpleSymbol) new SimpleSymbol("VersionName").readResolve());
-    static final IntNum intConst19 = IntNum.make(2);
+    static final IntNum two = IntNum.make(2);
     static final SimpleSymbol versionCodeName = ((SimpleSymbol) new SimpleSymbol("VersionCode").readResolve());
     static final SimpleSymbol titleVisibleName = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
     static final SimpleSymbol titleName = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
@@ -335,11 +335,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol scrollableName = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
     static final SimpleSymbol iconName = ((SimpleSymbol) new SimpleSymbol("Icon").readResolve());
     static final SimpleSymbol backgroundImageName = ((SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve());
-    static final IntNum intConst9 = IntNum.make(16777215);
+    static final IntNum screen1BackgroundColor = IntNum.make(16777215);
     static final SimpleSymbol backgroundColorName = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
     static final SimpleSymbol appNameName = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
     static final SimpleSymbol numberTypeName = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-    static final IntNum intConst4 = IntNum.make(3);
+    static final IntNum three = IntNum.make(3);
     static final SimpleSymbol alignHorizontalName = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
     static final SimpleSymbol nullValueName = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
     static final SimpleSymbol getMessageName = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
@@ -461,9 +461,9 @@ public class Screen1 extends Form implements Runnable {
         // In the REPL, screen properties are set at once. Otherwise they are wrapped in a Promise
         // that $define forces before any component exists. Both branches must set the same values.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalName, intConst4, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalName, three, numberTypeName);
             runtime.setAndCoerceProperty$Ex(screen1Name, appNameName, "Irrigation Calculator", textTypeName);
-            runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, intConst9, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, screen1BackgroundColor, numberTypeName);
             runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageName, "background2.png", textTypeName);
             runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "Sprinkler2.png", textTypeName);
             runtime.setAndCoerceProperty$Ex(screen1Name, scrollableName, Boolean.TRUE, booleanTypeName);
@@ -471,7 +471,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Name, sizingName, "Responsive", textTypeName);
             runtime.setAndCoerceProperty$Ex(screen1Name, titleName, "Screen1", textTypeName);
             runtime.setAndCoerceProperty$Ex(screen1Name, titleVisibleName, Boolean.FALSE, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeName, intConst19, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeName, two, numberTypeName);
             // Only the last result is written to $result. run() pointed $result at VoidConsumer,
             // so the value is dropped.
             Object result = runtime.setAndCoerceProperty$Ex(screen1Name, versionNameName, "1.5", textTypeName);
@@ -482,54 +482,54 @@ public class Screen1 extends Form implements Runnable {
         // The field stays null until $define creates the component and assigns it by name.
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result2 = runtime.addComponentWithinRepl(screen1Name, HorizontalArrangement_klass, horizontalArrangement2Name, horizontalArrangement2ReplProc);
+            Object result2 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ReplClass, horizontalArrangement2Name, horizontalArrangement2ReplProc);
             Values.writeValues(result2, $result);
         } else {
-            addToComponents(screen1Name, HorizontalArrangementClass_klass, horizontalArrangement2Name, horizontalArrangement2Proc);
+            addToComponents(screen1Name, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Proc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result3 = runtime.addComponentWithinRepl(horizontalArrangement2Name, LabelClass_klass, label2Name, label2ReplProc);
+            Object result3 = runtime.addComponentWithinRepl(horizontalArrangement2Name, label2ReplClass, label2Name, label2ReplProc);
             Values.writeValues(result3, $result);
         } else {
-            addToComponents(horizontalArrangement2Name, Label_klass, label2Name, label2Proc);
+            addToComponents(horizontalArrangement2Name, label2Class, label2Name, label2Proc);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No property thunk is given. FALSE tells $define to skip the property step for this
             // arrangement.
-            Object result4 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementClass44, horizontalArrangement4Name, Boolean.FALSE);
+            Object result4 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement4ReplClass, horizontalArrangement4Name, Boolean.FALSE);
             Values.writeValues(result4, $result);
         } else {
-            addToComponents(screen1Name, horizontalArrangementClass46, horizontalArrangement4Name, Boolean.FALSE);
+            addToComponents(screen1Name, horizontalArrangement4Class, horizontalArrangement4Name, Boolean.FALSE);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result5 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementClass47, horizontalArrangement6Name, Boolean.FALSE);
+            Object result5 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement6ReplClass, horizontalArrangement6Name, Boolean.FALSE);
             Values.writeValues(result5, $result);
         } else {
-            addToComponents(screen1Name, horizontalArrangementClass49, horizontalArrangement6Name, Boolean.FALSE);
+            addToComponents(screen1Name, horizontalArrangement6Class, horizontalArrangement6Name, Boolean.FALSE);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result6 = runtime.addComponentWithinRepl(screen1Name, verticalArrangementClass50, verticalArrangement1Name, verticalArrangement1ReplProc);
+            Object result6 = runtime.addComponentWithinRepl(screen1Name, verticalArrangement1ReplClass, verticalArrangement1Name, verticalArrangement1ReplProc);
             Values.writeValues(result6, $result);
         } else {
-            addToComponents(screen1Name, verticalArrangementClass54, verticalArrangement1Name, verticalArrangement1Proc);
+            addToComponents(screen1Name, verticalArrangement1Class, verticalArrangement1Name, verticalArrangement1Proc);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result7 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementClass55, horizontalArrangement5Name, horizontalArrangement5ReplProc);
+            Object result7 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5ReplClass, horizontalArrangement5Name, horizontalArrangement5ReplProc);
             Values.writeValues(result7, $result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangementClass58, horizontalArrangement5Name, horizontalArrangement5Proc);
+            addToComponents(verticalArrangement1Name, horizontalArrangement5Class, horizontalArrangement5Name, horizontalArrangement5Proc);
         }
         this.Drip2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result8 = runtime.addComponentWithinRepl(horizontalArrangement5Name, buttonClass59, drip2Name, drip2ReplProc);
+            Object result8 = runtime.addComponentWithinRepl(horizontalArrangement5Name, drip2ReplClass, drip2Name, drip2ReplProc);
             Values.writeValues(result8, $result);
         } else {
-            addToComponents(horizontalArrangement5Name, buttonClass67, drip2Name, drip2Proc);
+            addToComponents(horizontalArrangement5Name, drip2Class, drip2Name, drip2Proc);
         }
         // In the REPL, the handler is bound in the current form environment at once. Otherwise it
         // goes into this form's environment under the symbol lookupHandler builds for Drip2 and
@@ -548,10 +548,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result9 = runtime.addComponentWithinRepl(horizontalArrangement5Name, buttonClass71, button3Name, button3ReplProc);
+            Object result9 = runtime.addComponentWithinRepl(horizontalArrangement5Name, button3ReplClass, button3Name, button3ReplProc);
             Values.writeValues(result9, $result);
         } else {
-            addToComponents(horizontalArrangement5Name, buttonClass77, button3Name, button3Proc);
+            addToComponents(horizontalArrangement5Name, button3Class, button3Name, button3Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickName, this.Button3$Click);
@@ -565,17 +565,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result10 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementClass80, horizontalArrangement12Name, horizontalArrangement12ReplProc);
+            Object result10 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement12ReplClass, horizontalArrangement12Name, horizontalArrangement12ReplProc);
             Values.writeValues(result10, $result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangementClass82, horizontalArrangement12Name, horizontalArrangement12Proc);
+            addToComponents(verticalArrangement1Name, horizontalArrangement12Class, horizontalArrangement12Name, horizontalArrangement12Proc);
         }
         this.Sprinkler_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result11 = runtime.addComponentWithinRepl(horizontalArrangement12Name, buttonClass83, sprinkler2Name, sprinkler2ReplProc);
+            Object result11 = runtime.addComponentWithinRepl(horizontalArrangement12Name, sprinkler2ReplClass, sprinkler2Name, sprinkler2ReplProc);
             Values.writeValues(result11, $result);
         } else {
-            addToComponents(horizontalArrangement12Name, buttonClass88, sprinkler2Name, sprinkler2Proc);
+            addToComponents(horizontalArrangement12Name, sprinkler2Class, sprinkler2Name, sprinkler2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sprinkler2ClickName, this.Sprinkler_2$Click);
@@ -589,10 +589,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result12 = runtime.addComponentWithinRepl(horizontalArrangement12Name, buttonClass91, button4Name, button4ReplProc);
+            Object result12 = runtime.addComponentWithinRepl(horizontalArrangement12Name, button4ReplClass, button4Name, button4ReplProc);
             Values.writeValues(result12, $result);
         } else {
-            addToComponents(horizontalArrangement12Name, buttonClass96, button4Name, button4Proc);
+            addToComponents(horizontalArrangement12Name, button4Class, button4Name, button4Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickName, this.Button4$Click);
@@ -606,17 +606,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result13 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementClass99, horizontalArrangement14Name, horizontalArrangement14ReplProc);
+            Object result13 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement14ReplClass, horizontalArrangement14Name, horizontalArrangement14ReplProc);
             Values.writeValues(result13, $result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangementClass102, horizontalArrangement14Name, horizontalArrangement14Proc);
+            addToComponents(verticalArrangement1Name, horizontalArrangement14Class, horizontalArrangement14Name, horizontalArrangement14Proc);
         }
         this.Hydraulic_Calculation2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result14 = runtime.addComponentWithinRepl(horizontalArrangement14Name, buttonClass103, hydraulicCalculation2Name, hydraulicCalculation2ReplProc);
+            Object result14 = runtime.addComponentWithinRepl(horizontalArrangement14Name, hydraulicCalculation2ReplClass, hydraulicCalculation2Name, hydraulicCalculation2ReplProc);
             Values.writeValues(result14, $result);
         } else {
-            addToComponents(horizontalArrangement14Name, buttonClass108, hydraulicCalculation2Name, hydraulicCalculation2Proc);
+            addToComponents(horizontalArrangement14Name, hydraulicCalculation2Class, hydraulicCalculation2Name, hydraulicCalculation2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(hydraulicCalculation2ClickName, this.Hydraulic_Calculation2$Click);
@@ -630,10 +630,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result15 = runtime.addComponentWithinRepl(horizontalArrangement14Name, buttonClass111, button5Name, button5ReplProc);
+            Object result15 = runtime.addComponentWithinRepl(horizontalArrangement14Name, button5ReplClass, button5Name, button5ReplProc);
             Values.writeValues(result15, $result);
         } else {
-            addToComponents(horizontalArrangement14Name, buttonClass116, button5Name, button5Proc);
+            addToComponents(horizontalArrangement14Name, button5Class, button5Name, button5Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickName, this.Button5$Click);
@@ -647,17 +647,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result16 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementClass119, horizontalArrangement13Name, horizontalArrangement13ReplProc);
+            Object result16 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement13ReplClass, horizontalArrangement13Name, horizontalArrangement13ReplProc);
             Values.writeValues(result16, $result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangementClass121, horizontalArrangement13Name, horizontalArrangement13Proc);
+            addToComponents(verticalArrangement1Name, horizontalArrangement13Class, horizontalArrangement13Name, horizontalArrangement13Proc);
         }
         this.Converter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result17 = runtime.addComponentWithinRepl(horizontalArrangement13Name, buttonClass122, converter2Name, converter2ReplProc);
+            Object result17 = runtime.addComponentWithinRepl(horizontalArrangement13Name, converter2ReplClass, converter2Name, converter2ReplProc);
             Values.writeValues(result17, $result);
         } else {
-            addToComponents(horizontalArrangement13Name, buttonClass127, converter2Name, converter2Proc);
+            addToComponents(horizontalArrangement13Name, converter2Class, converter2Name, converter2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(converter2ClickName, this.Converter2$Click);
@@ -671,10 +671,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result18 = runtime.addComponentWithinRepl(horizontalArrangement13Name, buttonClass130, button6Name, button6ReplProc);
+            Object result18 = runtime.addComponentWithinRepl(horizontalArrangement13Name, button6ReplClass, button6Name, button6ReplProc);
             Values.writeValues(result18, $result);
         } else {
-            addToComponents(horizontalArrangement13Name, buttonClass135, button6Name, button6Proc);
+            addToComponents(horizontalArrangement13Name, button6Class, button6Name, button6Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button6ClickName, this.Button6$Click);
@@ -688,17 +688,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result19 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementClass138, horizontalArrangement7Name, horizontalArrangement7ReplProc);
+            Object result19 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement7ReplClass, horizontalArrangement7Name, horizontalArrangement7ReplProc);
             Values.writeValues(result19, $result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangementClass141, horizontalArrangement7Name, horizontalArrangement7Proc);
+            addToComponents(verticalArrangement1Name, horizontalArrangement7Class, horizontalArrangement7Name, horizontalArrangement7Proc);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result20 = runtime.addComponentWithinRepl(horizontalArrangement7Name, buttonClass142, button1Name, button1ReplProc);
+            Object result20 = runtime.addComponentWithinRepl(horizontalArrangement7Name, button1ReplClass, button1Name, button1ReplProc);
             Values.writeValues(result20, $result);
         } else {
-            addToComponents(horizontalArrangement7Name, buttonClass147, button1Name, button1Proc);
+            addToComponents(horizontalArrangement7Name, button1Class, button1Name, button1Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
@@ -712,10 +712,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result21 = runtime.addComponentWithinRepl(horizontalArrangement7Name, imageClass150, image2Name, image2ReplProc);
+            Object result21 = runtime.addComponentWithinRepl(horizontalArrangement7Name, image2ReplClass, image2Name, image2ReplProc);
             Values.writeValues(result21, $result);
         } else {
-            addToComponents(horizontalArrangement7Name, imageClass156, image2Name, image2Proc);
+            addToComponents(horizontalArrangement7Name, image2Class, image2Name, image2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image2ClickName, this.Image2$Click);
@@ -729,10 +729,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result22 = runtime.addComponentWithinRepl(horizontalArrangement7Name, buttonClass159, button7Name, button7ReplProc);
+            Object result22 = runtime.addComponentWithinRepl(horizontalArrangement7Name, button7ReplClass, button7Name, button7ReplProc);
             Values.writeValues(result22, $result);
         } else {
-            addToComponents(horizontalArrangement7Name, buttonClass164, button7Name, button7Proc);
+            addToComponents(horizontalArrangement7Name, button7Class, button7Name, button7Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button7ClickName, this.Button7$Click);
@@ -746,17 +746,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result23 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementClass167, horizontalArrangement9Name, horizontalArrangement9ReplProc);
+            Object result23 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement9ReplClass, horizontalArrangement9Name, horizontalArrangement9ReplProc);
             Values.writeValues(result23, $result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangementClass169, horizontalArrangement9Name, horizontalArrangement9Proc);
+            addToComponents(verticalArrangement1Name, horizontalArrangement9Class, horizontalArrangement9Name, horizontalArrangement9Proc);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result24 = runtime.addComponentWithinRepl(horizontalArrangement9Name, buttonClass170, button2Name, button2ReplProc);
+            Object result24 = runtime.addComponentWithinRepl(horizontalArrangement9Name, button2ReplClass, button2Name, button2ReplProc);
             Values.writeValues(result24, $result);
         } else {
-            addToComponents(horizontalArrangement9Name, buttonClass175, button2Name, button2Proc);
+            addToComponents(horizontalArrangement9Name, button2Class, button2Name, button2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickName, this.Button2$Click);
@@ -770,10 +770,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result25 = runtime.addComponentWithinRepl(horizontalArrangement9Name, imageClass178, image3Name, image3ReplProc);
+            Object result25 = runtime.addComponentWithinRepl(horizontalArrangement9Name, image3ReplClass, image3Name, image3ReplProc);
             Values.writeValues(result25, $result);
         } else {
-            addToComponents(horizontalArrangement9Name, imageClass181, image3Name, image3Proc);
+            addToComponents(horizontalArrangement9Name, image3Class, image3Name, image3Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image3ClickName, this.Image3$Click);
@@ -787,10 +787,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result26 = runtime.addComponentWithinRepl(horizontalArrangement9Name, buttonClass184, button8Name, button8ReplProc);
+            Object result26 = runtime.addComponentWithinRepl(horizontalArrangement9Name, button8ReplClass, button8Name, button8ReplProc);
             Values.writeValues(result26, $result);
         } else {
-            addToComponents(horizontalArrangement9Name, buttonClass189, button8Name, button8Proc);
+            addToComponents(horizontalArrangement9Name, button8Class, button8Name, button8Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button8ClickName, this.Button8$Click);
@@ -804,26 +804,26 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result27 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementClass192, horizontalArrangement11Name, horizontalArrangement11ReplProc);
+            Object result27 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement11ReplClass, horizontalArrangement11Name, horizontalArrangement11ReplProc);
             Values.writeValues(result27, $result);
         } else {
-            addToComponents(screen1Name, horizontalArrangementClass195, horizontalArrangement11Name, horizontalArrangement11Proc);
+            addToComponents(screen1Name, horizontalArrangement11Class, horizontalArrangement11Name, horizontalArrangement11Proc);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result28 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementClass196, horizontalArrangement10Name, horizontalArrangement10ReplProc);
+            Object result28 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement10ReplClass, horizontalArrangement10Name, horizontalArrangement10ReplProc);
             Values.writeValues(result28, $result);
         } else {
-            addToComponents(screen1Name, horizontalArrangementClass198, horizontalArrangement10Name, horizontalArrangement10Proc);
+            addToComponents(screen1Name, horizontalArrangement10Class, horizontalArrangement10Name, horizontalArrangement10Proc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result29 = runtime.addComponentWithinRepl(horizontalArrangement10Name, labelClass199, label1Name, label1ReplProc);
+            Object result29 = runtime.addComponentWithinRepl(horizontalArrangement10Name, label1ReplClass, label1Name, label1ReplProc);
             Values.writeValues(result29, $result);
         } else {
             // This is the last component. Every container named in this method is declared before
             // anything placed inside it.
-            addToComponents(horizontalArrangement10Name, labelClass204, label1Name, label1Proc);
+            addToComponents(horizontalArrangement10Name, label1Class, label1Name, label1Proc);
         }
         // Called only after every component, handler and event has been recorded.
         runtime.initRuntime();
@@ -834,9 +834,9 @@ public class Screen1 extends Form implements Runnable {
      * must match the REPL branch in run().
      */
     static Object initScreen1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalName, intConst4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalName, three, numberTypeName);
         runtime.setAndCoerceProperty$Ex(screen1Name, appNameName, "Irrigation Calculator", textTypeName);
-        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, intConst9, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, screen1BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageName, "background2.png", textTypeName);
         runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "Sprinkler2.png", textTypeName);
         runtime.setAndCoerceProperty$Ex(screen1Name, scrollableName, Boolean.TRUE, booleanTypeName);
@@ -844,7 +844,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen1Name, sizingName, "Responsive", textTypeName);
         runtime.setAndCoerceProperty$Ex(screen1Name, titleName, "Screen1", textTypeName);
         runtime.setAndCoerceProperty$Ex(screen1Name, titleVisibleName, Boolean.FALSE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeName, intConst19, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeName, two, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(screen1Name, versionNameName, "1.5", textTypeName);
     }
 
@@ -853,89 +853,89 @@ public class Screen1 extends Form implements Runnable {
      * to addComponentWithinRepl, and the plain one is queued for $define. Edit both together.
      */
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorName, colorConst24, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, intConst26, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorName, horizontalArrangement2BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, horizontalArrangement2Width, numberTypeName);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorName, colorConst24, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, intConst26, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorName, horizontalArrangement2BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, horizontalArrangement2Width, numberTypeName);
     }
 
     static Object initLabel2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorName, colorConst30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorName, label2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, intConst33, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceName, intConst19, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, label2FontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceName, two, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, htmlFormatName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsName, Boolean.FALSE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, textName, "IRRIGATION CALCULATOR", textTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, intConst39, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, colorConst41, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(label2Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorName, colorConst30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorName, label2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, intConst33, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceName, intConst19, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, label2FontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceName, two, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, htmlFormatName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsName, Boolean.FALSE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, textName, "IRRIGATION CALCULATOR", textTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, intConst39, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, colorConst41, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(label2Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initVerticalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, colorConst52, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, intConst53, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, verticalArrangement1BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, verticalArrangement1Width, numberTypeName);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, colorConst52, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, intConst53, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, verticalArrangement1BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, verticalArrangement1Width, numberTypeName);
     }
 
     static Object initHorizontalArrangement5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, colorConst57, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, horizontalArrangement5BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, colorConst57, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, horizontalArrangement5BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initDrip2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drip2Name, backgroundColorName, colorConst61, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, backgroundColorName, drip2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(drip2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(drip2Name, textName, "Drip", textTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, textColorName, colorConst65, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(drip2Name, widthName, intConst66, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, textColorName, drip2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(drip2Name, widthName, drip2Width, numberTypeName);
     }
 
     static Object initDrip2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drip2Name, backgroundColorName, colorConst61, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, backgroundColorName, drip2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(drip2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(drip2Name, textName, "Drip", textTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(drip2Name, textColorName, colorConst65, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(drip2Name, widthName, intConst66, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(drip2Name, textColorName, drip2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(drip2Name, widthName, drip2Width, numberTypeName);
     }
 
     /**
@@ -945,31 +945,31 @@ public class Screen1 extends Form implements Runnable {
     public Object Drip2$Click() throws Throwable {
         // Makes this form current before the primitive runs.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Drip_Calculation"), Drip2$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Drip_Calculation"), drip2OpenScreenArgTypes, "open another screen");
     }
 
     static Object initButton3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, colorConst73, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, button3BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, heightName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, colorConst75, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button3Name, widthName, intConst76, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, button3TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button3Name, widthName, button3Width, numberTypeName);
     }
 
     static Object initButton3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, colorConst73, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, button3BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, heightName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, colorConst75, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button3Name, widthName, intConst76, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, button3TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button3Name, widthName, button3Width, numberTypeName);
     }
 
     /**
@@ -977,39 +977,39 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Drip_Calculation"), Button3$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Drip_Calculation"), button3OpenScreenArgTypes, "open another screen");
     }
 
     static Object initHorizontalArrangement12Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, intConst42, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHorizontalArrangement12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, intConst42, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initSprinkler2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, backgroundColorName, colorConst85, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, backgroundColorName, sprinkler2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sprinkler2Name, textName, "Sprinkler ", textTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textColorName, colorConst86, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(sprinkler2Name, widthName, intConst87, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textColorName, sprinkler2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(sprinkler2Name, widthName, sprinkler2Width, numberTypeName);
     }
 
     static Object initSprinkler2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, backgroundColorName, colorConst85, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, backgroundColorName, sprinkler2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sprinkler2Name, textName, "Sprinkler ", textTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textColorName, colorConst86, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(sprinkler2Name, widthName, intConst87, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(sprinkler2Name, textColorName, sprinkler2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(sprinkler2Name, widthName, sprinkler2Width, numberTypeName);
     }
 
     /**
@@ -1017,68 +1017,68 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Sprinkler_2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sprinkler"), Sprinkler_2$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sprinkler"), sprinkler2OpenScreenArgTypes, "open another screen");
     }
 
     static Object initButton4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, intConst93, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, button4BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontTypefaceName, intConst4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontTypefaceName, three, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, colorConst94, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button4Name, widthName, intConst95, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, button4TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button4Name, widthName, button4Width, numberTypeName);
     }
 
     static Object initButton4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, intConst93, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, button4BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontTypefaceName, intConst4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontTypefaceName, three, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, colorConst94, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button4Name, widthName, intConst95, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, button4TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button4Name, widthName, button4Width, numberTypeName);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sprinkler"), Button4$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sprinkler"), button4OpenScreenArgTypes, "open another screen");
     }
 
     static Object initHorizontalArrangement14Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorName, colorConst101, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorName, horizontalArrangement14BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHorizontalArrangement14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorName, colorConst101, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorName, horizontalArrangement14BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHydraulicCalculation2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, backgroundColorName, colorConst105, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, backgroundColorName, hydraulicCalculation2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textName, "Hydraulic Calc.", textTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textColorName, colorConst106, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, widthName, intConst107, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textColorName, hydraulicCalculation2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, widthName, hydraulicCalculation2Width, numberTypeName);
     }
 
     static Object initHydraulicCalculation2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, backgroundColorName, colorConst105, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, backgroundColorName, hydraulicCalculation2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textName, "Hydraulic Calc.", textTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textColorName, colorConst106, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, widthName, intConst107, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, textColorName, hydraulicCalculation2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(hydraulicCalculation2Name, widthName, hydraulicCalculation2Width, numberTypeName);
     }
 
     /**
@@ -1086,66 +1086,66 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Hydraulic_Calculation2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hydraulic_Calculations"), Hydraulic_Calculation2$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hydraulic_Calculations"), hydraulicCalculation2OpenScreenArgTypes, "open another screen");
     }
 
     static Object initButton5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, intConst113, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, button5BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, fontTypefaceName, intConst4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontTypefaceName, three, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, colorConst114, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button5Name, widthName, intConst115, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, button5TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button5Name, widthName, button5Width, numberTypeName);
     }
 
     static Object initButton5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, intConst113, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, button5BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, fontTypefaceName, intConst4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontTypefaceName, three, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, colorConst114, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button5Name, widthName, intConst115, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, button5TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button5Name, widthName, button5Width, numberTypeName);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hydraulic_Calculations"), Button5$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hydraulic_Calculations"), button5OpenScreenArgTypes, "open another screen");
     }
 
     static Object initHorizontalArrangement13Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, intConst42, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHorizontalArrangement13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, intConst42, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initConverter2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(converter2Name, backgroundColorName, intConst124, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, backgroundColorName, converter2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(converter2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(converter2Name, textName, "Converter", textTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, textColorName, colorConst125, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(converter2Name, widthName, intConst126, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, textColorName, converter2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(converter2Name, widthName, converter2Width, numberTypeName);
     }
 
     static Object initConverter2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(converter2Name, backgroundColorName, intConst124, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, backgroundColorName, converter2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(converter2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(converter2Name, textName, "Converter", textTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(converter2Name, textColorName, colorConst125, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(converter2Name, widthName, intConst126, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(converter2Name, textColorName, converter2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(converter2Name, widthName, converter2Width, numberTypeName);
     }
 
     /**
@@ -1153,70 +1153,70 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Converter2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Converter"), Converter2$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Converter"), converter2OpenScreenArgTypes, "open another screen");
     }
 
     static Object initButton6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, intConst132, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, button6BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, fontTypefaceName, intConst4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontTypefaceName, three, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, colorConst133, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button6Name, widthName, intConst134, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, button6TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button6Name, widthName, button6Width, numberTypeName);
     }
 
     static Object initButton6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, intConst132, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, button6BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, fontTypefaceName, intConst4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontTypefaceName, three, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, colorConst133, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button6Name, widthName, intConst134, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, button6TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button6Name, widthName, button6Width, numberTypeName);
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Converter"), Button6$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Converter"), button6OpenScreenArgTypes, "open another screen");
     }
 
     static Object initHorizontalArrangement7Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, colorConst140, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, horizontalArrangement7BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHorizontalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, colorConst140, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, horizontalArrangement7BackgroundColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, intConst144, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, button1BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, textName, "Calculator", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, colorConst145, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button1Name, widthName, intConst146, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, button1TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button1Name, widthName, button1Width, numberTypeName);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, intConst144, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, button1BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, textName, "Calculator", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, colorConst145, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button1Name, widthName, intConst146, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, button1TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button1Name, widthName, button1Width, numberTypeName);
     }
 
     /**
@@ -1224,7 +1224,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), Button1$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), button1OpenScreenArgTypes, "open another screen");
     }
 
     /**
@@ -1232,80 +1232,80 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initImage2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, clickableName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(image2Name, heightName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image2Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(image2Name, pictureName, "Calc3.png", textTypeName);
         runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(image2Name, widthName, intConst155, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthName, image2Width, numberTypeName);
     }
 
     static Object initImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, clickableName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(image2Name, heightName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image2Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(image2Name, pictureName, "Calc3.png", textTypeName);
         runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(image2Name, widthName, intConst155, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthName, image2Width, numberTypeName);
     }
 
     public Object Image2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), Image2$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), image2OpenScreenArgTypes, "open another screen");
     }
 
     static Object initButton7Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, colorConst161, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, button7BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button7Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button7Name, fontSizeName, intConst62, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, fontSizeName, buttonFontSize, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button7Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button7Name, textColorName, colorConst162, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button7Name, widthName, intConst163, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, textColorName, button7TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button7Name, widthName, button7Width, numberTypeName);
     }
 
     static Object initButton7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, colorConst161, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, button7BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button7Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button7Name, fontSizeName, intConst62, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, fontSizeName, buttonFontSize, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button7Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button7Name, textColorName, colorConst162, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button7Name, widthName, intConst163, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, textColorName, button7TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button7Name, widthName, button7Width, numberTypeName);
     }
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), Button7$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), button7OpenScreenArgTypes, "open another screen");
     }
 
     static Object initHorizontalArrangement9Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalName, intConst4, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHorizontalArrangement9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalName, intConst4, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initButton2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, colorConst172, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, textName, "Area Calc.", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, colorConst173, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button2Name, widthName, intConst174, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, button2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button2Name, widthName, button2Width, numberTypeName);
     }
 
     static Object initButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, colorConst172, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, intConst62, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceName, intConst4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, intConst39, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, buttonFontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, one, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, textName, "Area Calc.", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textAlignmentName, intConst64, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, colorConst173, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button2Name, widthName, intConst174, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textAlignmentName, buttonTextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, button2TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button2Name, widthName, button2Width, numberTypeName);
     }
 
     /**
@@ -1313,89 +1313,89 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Area"), Button2$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Area"), button2OpenScreenArgTypes, "open another screen");
     }
 
     static Object initImage3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Name, clickableName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(image3Name, heightName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image3Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(image3Name, pictureName, "area-icon.png", textTypeName);
         runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(image3Name, widthName, intConst180, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthName, image3Width, numberTypeName);
     }
 
     static Object initImage3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Name, clickableName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(image3Name, heightName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image3Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(image3Name, pictureName, "area-icon.png", textTypeName);
         runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(image3Name, widthName, intConst180, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthName, image3Width, numberTypeName);
     }
 
     public Object Image3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Area"), Image3$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Area"), image3OpenScreenArgTypes, "open another screen");
     }
 
     static Object initButton8Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorName, colorConst186, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorName, button8BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button8Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button8Name, fontSizeName, intConst62, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button8Name, fontSizeName, buttonFontSize, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button8Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button8Name, textColorName, colorConst187, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button8Name, widthName, intConst188, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button8Name, textColorName, button8TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button8Name, widthName, button8Width, numberTypeName);
     }
 
     static Object initButton8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorName, colorConst186, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorName, button8BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button8Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(button8Name, fontSizeName, intConst62, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button8Name, fontSizeName, buttonFontSize, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button8Name, textName, ">", textTypeName);
-        runtime.setAndCoerceProperty$Ex(button8Name, textColorName, colorConst187, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(button8Name, widthName, intConst188, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button8Name, textColorName, button8TextColor, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button8Name, widthName, button8Width, numberTypeName);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Area"), Button8$ClickEvent, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Area"), button8OpenScreenArgTypes, "open another screen");
     }
 
     static Object initHorizontalArrangement11Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightName, intConst194, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightName, horizontalArrangement11Height, numberTypeName);
     }
 
     static Object initHorizontalArrangement11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightName, intConst194, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightName, horizontalArrangement11Height, numberTypeName);
     }
 
     static Object initHorizontalArrangement10Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalName, intConst19, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initHorizontalArrangement10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalName, intConst19, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalName, intConst19, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthName, intConst42, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthName, fillParent, numberTypeName);
     }
 
     static Object initLabel1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorName, colorConst201, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorName, label1BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, intConst202, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceName, intConst19, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, label1FontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceName, two, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label1Name, textName, "PROGRAMMED BY SAMPLE AUTHOR", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(label1Name, textColorName, colorConst203, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorName, label1TextColor, numberTypeName);
     }
 
     static Object initLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorName, colorConst201, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorName, label1BackgroundColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, intConst202, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceName, intConst19, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, label1FontSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceName, two, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label1Name, textName, "PROGRAMMED BY SAMPLE AUTHOR", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(label1Name, textColorName, colorConst203, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorName, label1TextColor, numberTypeName);
     }
 
     /**
@@ -1737,44 +1737,29 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame closureFrame = new Screen1$frame();
         closureFrame.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameName;
         // The selector number picks the method inside the frame, so each must stay unique. The
         // last argument packs arity as max * 4096 + min: 4097 means exactly one argument, 8194
         // two, 16388 four, 8193 one or two, and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(closureFrame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(closureFrame, 1, getSimpleNameName, 4097);
         this.onCreate = new ModuleMethod(closureFrame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormName;
-        this.android$Mnlog$Mnform = new ModuleMethod(closureFrame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentName;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closureFrame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentName;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureFrame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentName;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureFrame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentName;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closureFrame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsName;
-        this.add$Mnto$Mnevents = new ModuleMethod(closureFrame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsName;
-        this.add$Mnto$Mncomponents = new ModuleMethod(closureFrame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsName;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closureFrame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationName;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closureFrame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorName;
-        this.send$Mnerror = new ModuleMethod(closureFrame, 13, simpleSymbol11, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(closureFrame, 3, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closureFrame, 4, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureFrame, 5, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureFrame, 7, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closureFrame, 8, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(closureFrame, 9, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(closureFrame, 10, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closureFrame, 11, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closureFrame, 12, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(closureFrame, 13, sendErrorName, 4097);
         this.process$Mnexception = new ModuleMethod(closureFrame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventName;
-        this.dispatchEvent = new ModuleMethod(closureFrame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventName;
-        this.dispatchGenericEvent = new ModuleMethod(closureFrame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerName;
-        this.lookup$Mnhandler = new ModuleMethod(closureFrame, 17, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(closureFrame, 15, dispatchEventName, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(closureFrame, 16, dispatchGenericEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(closureFrame, 17, lookupHandlerName, 8194);
         // The static handles below are reassigned by every construction and point into the latest
         // instance's frame.
-        ModuleMethod moduleMethod = new ModuleMethod(closureFrame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5436368014255748662.scm:622");
-        nullValueThunkProc = moduleMethod;
+        nullValueThunkProc = new ModuleMethod(closureFrame, 18, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime5436368014255748662.scm:622");
         this.$define = new ModuleMethod(closureFrame, 19, "$define", 0);
         screen1PropertiesProc = new ModuleMethod(closureFrame, 20, null, 0);
         horizontalArrangement2ReplProc = new ModuleMethod(closureFrame, 21, null, 0);
@@ -1787,70 +1772,56 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement5Proc = new ModuleMethod(closureFrame, 28, null, 0);
         drip2ReplProc = new ModuleMethod(closureFrame, 29, null, 0);
         drip2Proc = new ModuleMethod(closureFrame, 30, null, 0);
-        SimpleSymbol simpleSymbol15 = drip2ClickName;
-        this.Drip2$Click = new ModuleMethod(closureFrame, 31, simpleSymbol15, 0);
+        this.Drip2$Click = new ModuleMethod(closureFrame, 31, drip2ClickName, 0);
         button3ReplProc = new ModuleMethod(closureFrame, 32, null, 0);
         button3Proc = new ModuleMethod(closureFrame, 33, null, 0);
-        SimpleSymbol simpleSymbol16 = button3ClickName;
-        this.Button3$Click = new ModuleMethod(closureFrame, 34, simpleSymbol16, 0);
+        this.Button3$Click = new ModuleMethod(closureFrame, 34, button3ClickName, 0);
         horizontalArrangement12ReplProc = new ModuleMethod(closureFrame, 35, null, 0);
         horizontalArrangement12Proc = new ModuleMethod(closureFrame, 36, null, 0);
         sprinkler2ReplProc = new ModuleMethod(closureFrame, 37, null, 0);
         sprinkler2Proc = new ModuleMethod(closureFrame, 38, null, 0);
-        SimpleSymbol simpleSymbol17 = sprinkler2ClickName;
-        this.Sprinkler_2$Click = new ModuleMethod(closureFrame, 39, simpleSymbol17, 0);
+        this.Sprinkler_2$Click = new ModuleMethod(closureFrame, 39, sprinkler2ClickName, 0);
         button4ReplProc = new ModuleMethod(closureFrame, 40, null, 0);
         button4Proc = new ModuleMethod(closureFrame, 41, null, 0);
-        SimpleSymbol simpleSymbol18 = button4ClickName;
-        this.Button4$Click = new ModuleMethod(closureFrame, 42, simpleSymbol18, 0);
+        this.Button4$Click = new ModuleMethod(closureFrame, 42, button4ClickName, 0);
         horizontalArrangement14ReplProc = new ModuleMethod(closureFrame, 43, null, 0);
         horizontalArrangement14Proc = new ModuleMethod(closureFrame, 44, null, 0);
         hydraulicCalculation2ReplProc = new ModuleMethod(closureFrame, 45, null, 0);
         hydraulicCalculation2Proc = new ModuleMethod(closureFrame, 46, null, 0);
-        SimpleSymbol simpleSymbol19 = hydraulicCalculation2ClickName;
-        this.Hydraulic_Calculation2$Click = new ModuleMethod(closureFrame, 47, simpleSymbol19, 0);
+        this.Hydraulic_Calculation2$Click = new ModuleMethod(closureFrame, 47, hydraulicCalculation2ClickName, 0);
         button5ReplProc = new ModuleMethod(closureFrame, 48, null, 0);
         button5Proc = new ModuleMethod(closureFrame, 49, null, 0);
-        SimpleSymbol simpleSymbol20 = button5ClickName;
-        this.Button5$Click = new ModuleMethod(closureFrame, 50, simpleSymbol20, 0);
+        this.Button5$Click = new ModuleMethod(closureFrame, 50, button5ClickName, 0);
         horizontalArrangement13ReplProc = new ModuleMethod(closureFrame, 51, null, 0);
         horizontalArrangement13Proc = new ModuleMethod(closureFrame, 52, null, 0);
         converter2ReplProc = new ModuleMethod(closureFrame, 53, null, 0);
         converter2Proc = new ModuleMethod(closureFrame, 54, null, 0);
-        SimpleSymbol simpleSymbol21 = converter2ClickName;
-        this.Converter2$Click = new ModuleMethod(closureFrame, 55, simpleSymbol21, 0);
+        this.Converter2$Click = new ModuleMethod(closureFrame, 55, converter2ClickName, 0);
         button6ReplProc = new ModuleMethod(closureFrame, 56, null, 0);
         button6Proc = new ModuleMethod(closureFrame, 57, null, 0);
-        SimpleSymbol simpleSymbol22 = button6ClickName;
-        this.Button6$Click = new ModuleMethod(closureFrame, 58, simpleSymbol22, 0);
+        this.Button6$Click = new ModuleMethod(closureFrame, 58, button6ClickName, 0);
         horizontalArrangement7ReplProc = new ModuleMethod(closureFrame, 59, null, 0);
         horizontalArrangement7Proc = new ModuleMethod(closureFrame, 60, null, 0);
         button1ReplProc = new ModuleMethod(closureFrame, 61, null, 0);
         button1Proc = new ModuleMethod(closureFrame, 62, null, 0);
-        SimpleSymbol simpleSymbol23 = button1ClickName;
-        this.Button1$Click = new ModuleMethod(closureFrame, 63, simpleSymbol23, 0);
+        this.Button1$Click = new ModuleMethod(closureFrame, 63, button1ClickName, 0);
         image2ReplProc = new ModuleMethod(closureFrame, 64, null, 0);
         image2Proc = new ModuleMethod(closureFrame, 65, null, 0);
-        SimpleSymbol simpleSymbol24 = image2ClickName;
-        this.Image2$Click = new ModuleMethod(closureFrame, 66, simpleSymbol24, 0);
+        this.Image2$Click = new ModuleMethod(closureFrame, 66, image2ClickName, 0);
         button7ReplProc = new ModuleMethod(closureFrame, 67, null, 0);
         button7Proc = new ModuleMethod(closureFrame, 68, null, 0);
-        SimpleSymbol simpleSymbol25 = button7ClickName;
-        this.Button7$Click = new ModuleMethod(closureFrame, 69, simpleSymbol25, 0);
+        this.Button7$Click = new ModuleMethod(closureFrame, 69, button7ClickName, 0);
         horizontalArrangement9ReplProc = new ModuleMethod(closureFrame, 70, null, 0);
         horizontalArrangement9Proc = new ModuleMethod(closureFrame, 71, null, 0);
         button2ReplProc = new ModuleMethod(closureFrame, 72, null, 0);
         button2Proc = new ModuleMethod(closureFrame, 73, null, 0);
-        SimpleSymbol simpleSymbol26 = button2ClickName;
-        this.Button2$Click = new ModuleMethod(closureFrame, 74, simpleSymbol26, 0);
+        this.Button2$Click = new ModuleMethod(closureFrame, 74, button2ClickName, 0);
         image3ReplProc = new ModuleMethod(closureFrame, 75, null, 0);
         image3Proc = new ModuleMethod(closureFrame, 76, null, 0);
-        SimpleSymbol simpleSymbol27 = image3ClickName;
-        this.Image3$Click = new ModuleMethod(closureFrame, 77, simpleSymbol27, 0);
+        this.Image3$Click = new ModuleMethod(closureFrame, 77, image3ClickName, 0);
         button8ReplProc = new ModuleMethod(closureFrame, 78, null, 0);
         button8Proc = new ModuleMethod(closureFrame, 79, null, 0);
-        SimpleSymbol simpleSymbol28 = button8ClickName;
-        this.Button8$Click = new ModuleMethod(closureFrame, 80, simpleSymbol28, 0);
+        this.Button8$Click = new ModuleMethod(closureFrame, 80, button8ClickName, 0);
         horizontalArrangement11ReplProc = new ModuleMethod(closureFrame, 81, null, 0);
         horizontalArrangement11Proc = new ModuleMethod(closureFrame, 82, null, 0);
         horizontalArrangement10ReplProc = new ModuleMethod(closureFrame, 83, null, 0);
