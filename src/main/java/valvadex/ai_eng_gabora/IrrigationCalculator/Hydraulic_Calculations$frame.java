@@ -20,102 +20,102 @@ public class Hydraulic_Calculations$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Hydraulic_Calculations.lambda2();
+                return Hydraulic_Calculations.nullValueThunk();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Hydraulic_Calculations.lambda3();
+                return Hydraulic_Calculations.initGlobalSize();
             case 21:
-                return Hydraulic_Calculations.lambda4();
+                return Hydraulic_Calculations.initHydraulicCalculationsProperties();
             case 22:
-                return Hydraulic_Calculations.lambda5();
+                return Hydraulic_Calculations.initTableArrangement1Repl();
             case 23:
-                return Hydraulic_Calculations.lambda6();
+                return Hydraulic_Calculations.initTableArrangement1();
             case 24:
-                return Hydraulic_Calculations.lambda7();
+                return Hydraulic_Calculations.initInternalDiameteRepl();
             case 25:
-                return Hydraulic_Calculations.lambda8();
+                return Hydraulic_Calculations.initInternalDiamete();
             case 26:
-                return Hydraulic_Calculations.lambda9();
+                return Hydraulic_Calculations.initFlowRepl();
             case 27:
-                return Hydraulic_Calculations.lambda10();
+                return Hydraulic_Calculations.initFlow();
             case 28:
-                return Hydraulic_Calculations.lambda11();
+                return Hydraulic_Calculations.initPipeLengthRepl();
             case 29:
-                return Hydraulic_Calculations.lambda12();
+                return Hydraulic_Calculations.initPipeLength();
             case 30:
-                return Hydraulic_Calculations.lambda13();
+                return Hydraulic_Calculations.initSelectPipeTextRepl();
             case 31:
-                return Hydraulic_Calculations.lambda14();
+                return Hydraulic_Calculations.initSelectPipeText();
             case 32:
-                return Hydraulic_Calculations.lambda15();
+                return Hydraulic_Calculations.initFlowTextRepl();
             case 33:
-                return Hydraulic_Calculations.lambda16();
+                return Hydraulic_Calculations.initFlowText();
             case 34:
-                return Hydraulic_Calculations.lambda17();
+                return Hydraulic_Calculations.initPipeLengthTextRepl();
             case 35:
-                return Hydraulic_Calculations.lambda18();
+                return Hydraulic_Calculations.initPipeLengthText();
             case 36:
-                return Hydraulic_Calculations.lambda19();
+                return Hydraulic_Calculations.initSelectSizeRepl();
             case 37:
-                return Hydraulic_Calculations.lambda20();
+                return Hydraulic_Calculations.initSelectSize();
             case 38:
                 return $main.Select_size$BeforePicking();
             case 39:
                 return $main.Select_size$AfterPicking();
             case 40:
-                return Hydraulic_Calculations.lambda21();
+                return Hydraulic_Calculations.initInternalDiameteTexrRepl();
             case 41:
-                return Hydraulic_Calculations.lambda22();
+                return Hydraulic_Calculations.initInternalDiameteTexr();
             case 42:
-                return Hydraulic_Calculations.lambda23();
+                return Hydraulic_Calculations.initCalculateRepl();
             case 43:
-                return Hydraulic_Calculations.lambda24();
+                return Hydraulic_Calculations.initCalculate();
             case 44:
                 return $main.Calculate$Click();
             case 45:
-                return Hydraulic_Calculations.lambda25();
+                return Hydraulic_Calculations.initTableArrangement2Repl();
             case 46:
-                return Hydraulic_Calculations.lambda26();
+                return Hydraulic_Calculations.initTableArrangement2();
             case 47:
-                return Hydraulic_Calculations.lambda27();
+                return Hydraulic_Calculations.initVelocityRepl();
             case 48:
-                return Hydraulic_Calculations.lambda28();
+                return Hydraulic_Calculations.initVelocity();
             case 49:
-                return Hydraulic_Calculations.lambda29();
+                return Hydraulic_Calculations.initFlowAtVelocityRepl();
             case 50:
-                return Hydraulic_Calculations.lambda30();
+                return Hydraulic_Calculations.initFlowAtVelocity();
             case 51:
-                return Hydraulic_Calculations.lambda31();
+                return Hydraulic_Calculations.initFrictionLossRepl();
             case 52:
-                return Hydraulic_Calculations.lambda32();
+                return Hydraulic_Calculations.initFrictionLoss();
             case 53:
-                return Hydraulic_Calculations.lambda33();
+                return Hydraulic_Calculations.initVelocityTextRepl();
             case 54:
-                return Hydraulic_Calculations.lambda34();
+                return Hydraulic_Calculations.initVelocityText();
             case 55:
-                return Hydraulic_Calculations.lambda35();
+                return Hydraulic_Calculations.initFlowAtVelocityTextRepl();
             case 56:
-                return Hydraulic_Calculations.lambda36();
+                return Hydraulic_Calculations.initFlowAtVelocityText();
             case 57:
-                return Hydraulic_Calculations.lambda37();
+                return Hydraulic_Calculations.initFrictionLossTextRepl();
             case 58:
-                return Hydraulic_Calculations.lambda38();
+                return Hydraulic_Calculations.initFrictionLossText();
             case 59:
-                return Hydraulic_Calculations.lambda39();
+                return Hydraulic_Calculations.initHorizontalArrangement1Repl();
             case 60:
-                return Hydraulic_Calculations.lambda40();
+                return Hydraulic_Calculations.initHorizontalArrangement1();
             case 61:
-                return Hydraulic_Calculations.lambda41();
+                return Hydraulic_Calculations.initImage1Repl();
             case 62:
-                return Hydraulic_Calculations.lambda42();
+                return Hydraulic_Calculations.initImage1();
             case 63:
                 return $main.Image1$Click();
             case 64:
-                return Hydraulic_Calculations.lambda43();
+                return Hydraulic_Calculations.initHome2Repl();
             case 65:
-                return Hydraulic_Calculations.lambda44();
+                return Hydraulic_Calculations.initHome2();
             case 66:
                 return $main.Home2$Click();
             default:

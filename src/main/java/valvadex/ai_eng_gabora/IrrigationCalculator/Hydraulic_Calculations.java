@@ -57,227 +57,227 @@ import kawa.standard.require;
 
 public class Hydraulic_Calculations extends Form implements Runnable {
     public static Hydraulic_Calculations Hydraulic_Calculations;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final FString Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final FString Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit10;
-    static final PairWithPosition Lit153;
-    static final FString Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final IntNum Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final IntNum Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit8;
-    static final PairWithPosition Lit111;
-    static final PairWithPosition Lit110;
-    static final PairWithPosition Lit109;
-    static final DFloNum Lit108;
-    static final PairWithPosition Lit107;
-    static final DFloNum Lit106;
-    static final PairWithPosition Lit105;
-    static final DFloNum Lit104;
-    static final SimpleSymbol Lit103;
-    static final PairWithPosition Lit102;
-    static final PairWithPosition Lit101;
-    static final DFloNum Lit100;
-    static final PairWithPosition Lit99;
-    static final SimpleSymbol Lit98;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit94;
-    static final DFloNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final DFloNum Lit73;
-    static final PairWithPosition Lit72;
-    static final DFloNum Lit71;
-    static final PairWithPosition Lit70;
-    static final DFloNum Lit69;
-    static final PairWithPosition Lit68;
-    static final DFloNum Lit67;
-    static final PairWithPosition Lit66;
-    static final DFloNum Lit65;
-    static final PairWithPosition Lit64;
-    static final DFloNum Lit63;
-    static final PairWithPosition Lit62;
-    static final DFloNum Lit61;
-    static final PairWithPosition Lit60;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final PairWithPosition Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final FString Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final FString Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final FString Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final FString Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit9;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit5;
-    static final PairWithPosition Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunkProc = null;
+    static ModuleMethod pipeLengthReplProc = null;
+    static ModuleMethod pipeLengthProc = null;
+    static ModuleMethod selectPipeTextReplProc = null;
+    static ModuleMethod selectPipeTextProc = null;
+    static ModuleMethod flowTextReplProc = null;
+    static ModuleMethod flowTextProc = null;
+    static ModuleMethod pipeLengthTextReplProc = null;
+    static ModuleMethod pipeLengthTextProc = null;
+    static ModuleMethod selectSizeReplProc = null;
+    static ModuleMethod selectSizeProc = null;
+    static ModuleMethod globalSizeProc = null;
+    static ModuleMethod internalDiameteTexrReplProc = null;
+    static ModuleMethod internalDiameteTexrProc = null;
+    static ModuleMethod calculateReplProc = null;
+    static ModuleMethod calculateProc = null;
+    static ModuleMethod tableArrangement2ReplProc = null;
+    static ModuleMethod tableArrangement2Proc = null;
+    static ModuleMethod velocityReplProc = null;
+    static ModuleMethod velocityProc = null;
+    static ModuleMethod flowAtVelocityReplProc = null;
+    static ModuleMethod flowAtVelocityProc = null;
+    static ModuleMethod hydraulicCalculationsPropertiesProc = null;
+    static ModuleMethod frictionLossReplProc = null;
+    static ModuleMethod frictionLossProc = null;
+    static ModuleMethod velocityTextReplProc = null;
+    static ModuleMethod velocityTextProc = null;
+    static ModuleMethod flowAtVelocityTextReplProc = null;
+    static ModuleMethod flowAtVelocityTextProc = null;
+    static ModuleMethod frictionLossTextReplProc = null;
+    static ModuleMethod frictionLossTextProc = null;
+    static ModuleMethod horizontalArrangement1ReplProc = null;
+    static ModuleMethod horizontalArrangement1Proc = null;
+    static ModuleMethod tableArrangement1ReplProc = null;
+    static ModuleMethod image1ReplProc = null;
+    static ModuleMethod image1Proc = null;
+    static ModuleMethod home2ReplProc = null;
+    static ModuleMethod home2Proc = null;
+    static ModuleMethod tableArrangement1Proc = null;
+    static ModuleMethod internalDiameteReplProc = null;
+    static ModuleMethod internalDiameteProc = null;
+    static ModuleMethod flowReplProc = null;
+    static ModuleMethod flowProc = null;
+    static final SimpleSymbol anyTypeName;
+    static final SimpleSymbol lookupHandlerName;
+    static final SimpleSymbol dispatchGenericEventName;
+    static final SimpleSymbol dispatchEventName;
+    static final SimpleSymbol sendErrorName;
+    static final SimpleSymbol addToFormDoAfterCreationName;
+    static final SimpleSymbol addToGlobalVarsName;
+    static final SimpleSymbol addToComponentsName;
+    static final SimpleSymbol addToEventsName;
+    static final SimpleSymbol addToGlobalVarEnvironmentName;
+    static final SimpleSymbol isBoundInFormEnvironmentName;
+    static final SimpleSymbol lookupInFormEnvironmentName;
+    static final SimpleSymbol addToFormEnvironmentName;
+    static final SimpleSymbol androidLogFormName;
+    static final SimpleSymbol getSimpleNameName;
+    static final SimpleSymbol home2ClickName;
+    static final FString home2Class;
+    static final SimpleSymbol imageName;
+    static final SimpleSymbol home2Name;
+    static final FString home2ReplClass;
+    static final FString horizontalArrangement2Class;
+    static final SimpleSymbol horizontalArrangement2Name;
+    static final FString horizontalArrangement2ReplClass;
+    static final SimpleSymbol image1ClickName;
+    static final SimpleSymbol textTypeName;
+    static final PairWithPosition image1OpenScreenArgTypes;
+    static final FString image1Class;
+    static final SimpleSymbol widthName;
+    static final SimpleSymbol scalePictureToFitName;
+    static final SimpleSymbol pictureName;
+    static final IntNum iconSize;
+    static final SimpleSymbol heightName;
+    static final SimpleSymbol clickableName;
+    static final SimpleSymbol image1Name;
+    static final FString image1ReplClass;
+    static final FString horizontalArrangement1Class;
+    static final SimpleSymbol alignVerticalName;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangement1ReplClass;
+    static final FString horizontalArrangement4Class;
+    static final SimpleSymbol horizontalArrangement4Name;
+    static final FString horizontalArrangement4ReplClass;
+    static final FString frictionLossTextClass;
+    static final IntNum frictionLossTextTextColor;
+    static final FString frictionLossTextReplClass;
+    static final FString flowAtVelocityTextClass;
+    static final FString flowAtVelocityTextReplClass;
+    static final FString velocityTextClass;
+    static final SimpleSymbol readOnlyName;
+    static final FString velocityTextReplClass;
+    static final FString frictionLossClass;
+    static final SimpleSymbol frictionLossName;
+    static final FString frictionLossReplClass;
+    static final FString flowAtVelocityClass;
+    static final SimpleSymbol flowAtVelocityName;
+    static final FString flowAtVelocityReplClass;
+    static final FString velocityClass;
+    static final SimpleSymbol velocityName;
+    static final FString velocityReplClass;
+    static final FString tableArrangement2Class;
+    static final SimpleSymbol tableArrangement2Name;
+    static final FString tableArrangement2ReplClass;
+    static final FString horizontalArrangement5Class;
+    static final SimpleSymbol horizontalArrangement5Name;
+    static final FString horizontalArrangement5ReplClass;
+    static final SimpleSymbol clickName;
+    static final SimpleSymbol calculateClickName;
+    static final SimpleSymbol numberTypeName;
+    static final PairWithPosition frictionLossFormatArgTypes;
+    static final PairWithPosition frictionLossDivideArgTypes;
+    static final PairWithPosition frictionLossDiameterExptArgTypes;
+    static final DFloNum frictionLossDiameterExponent;
+    static final PairWithPosition frictionLossMultiplyArgTypes;
+    static final DFloNum frictionLossFactor;
+    static final PairWithPosition frictionLossFlowExptArgTypes;
+    static final DFloNum frictionLossFlowExponent;
+    static final SimpleSymbol frictionLossTextName;
+    static final PairWithPosition flowAtVelocityFormatArgTypes;
+    static final PairWithPosition flowAtVelocityMultiplyArgTypes;
+    static final DFloNum flowAtVelocityFactor;
+    static final PairWithPosition flowAtVelocityExptArgTypes;
+    static final SimpleSymbol flowAtVelocityTextName;
+    static final PairWithPosition velocityFormatArgTypes;
+    static final PairWithPosition velocityDivideArgTypes;
+    static final PairWithPosition velocityExptArgTypes;
+    static final PairWithPosition velocityMultiplyArgTypes;
+    static final DFloNum velocityFactor;
+    static final SimpleSymbol velocityTextName;
+    static final FString calculateClass;
+    static final IntNum calculateTextColor;
+    static final SimpleSymbol textColorName;
+    static final SimpleSymbol shapeName;
+    static final SimpleSymbol fontTypefaceName;
+    static final SimpleSymbol fontItalicName;
+    static final IntNum calculateBackgroundColor;
+    static final SimpleSymbol backgroundColorName;
+    static final SimpleSymbol calculateName;
+    static final FString calculateReplClass;
+    static final FString horizontalArrangement3Class;
+    static final SimpleSymbol horizontalArrangement3Name;
+    static final FString horizontalArrangement3ReplClass;
+    static final FString internalDiameteTexrClass;
+    static final SimpleSymbol multiLineName;
+    static final FString internalDiameteTexrReplClass;
+    static final SimpleSymbol afterPickingName;
+    static final SimpleSymbol selectSizeAfterPickingName;
+    static final DFloNum diameter10Inch;
+    static final PairWithPosition equals10InchArgTypes;
+    static final DFloNum diameter8Inch;
+    static final PairWithPosition equals8InchArgTypes;
+    static final DFloNum diameter6Inch;
+    static final PairWithPosition equals6InchArgTypes;
+    static final DFloNum diameter4Inch;
+    static final PairWithPosition equals4InchArgTypes;
+    static final DFloNum diameter3Inch;
+    static final PairWithPosition equals3InchArgTypes;
+    static final DFloNum diameter2Inch;
+    static final PairWithPosition equals2InchArgTypes;
+    static final DFloNum diameter1Point5Inch;
+    static final PairWithPosition equals1Point5InchArgTypes;
+    static final IntNum diameter1Inch;
+    static final SimpleSymbol internalDiameteTexrName;
+    static final PairWithPosition equals1InchArgTypes;
+    static final SimpleSymbol selectionName;
+    static final SimpleSymbol beforePickingName;
+    static final SimpleSymbol selectSizeBeforePickingName;
+    static final SimpleSymbol listTypeName;
+    static final SimpleSymbol elementsName;
+    static final FString selectSizeClass;
+    static final SimpleSymbol selectSizeName;
+    static final FString selectSizeReplClass;
+    static final FString pipeLengthTextClass;
+    static final SimpleSymbol hintName;
+    static final SimpleSymbol pipeLengthTextName;
+    static final FString pipeLengthTextReplClass;
+    static final FString flowTextClass;
+    static final SimpleSymbol numbersOnlyName;
+    static final SimpleSymbol fontBoldName;
+    static final SimpleSymbol flowTextName;
+    static final FString flowTextReplClass;
+    static final FString selectPipeTextClass;
+    static final IntNum two;
+    static final SimpleSymbol selectPipeTextName;
+    static final FString selectPipeTextReplClass;
+    static final FString pipeLengthClass;
+    static final SimpleSymbol pipeLengthName;
+    static final FString pipeLengthReplClass;
+    static final FString flowClass;
+    static final SimpleSymbol flowName;
+    static final FString flowReplClass;
+    static final FString internalDiameteClass;
+    static final IntNum one;
+    static final SimpleSymbol textAlignmentName;
+    static final SimpleSymbol textName;
+    static final SimpleSymbol rowName;
+    static final IntNum zero;
+    static final SimpleSymbol columnName;
+    static final SimpleSymbol internalDiameteName;
+    static final FString internalDiameteReplClass;
+    static final FString tableArrangement1Class;
+    static final IntNum tableArrangement1Rows;
+    static final SimpleSymbol rowsName;
+    static final SimpleSymbol tableArrangement1Name;
+    static final FString tableArrangement1ReplClass;
+    static final SimpleSymbol titleName;
+    static final SimpleSymbol sizingName;
+    static final SimpleSymbol showListsAsJsonName;
+    static final SimpleSymbol booleanTypeName;
+    static final SimpleSymbol scrollableName;
+    static final SimpleSymbol appNameName;
+    static final IntNum three;
+    static final SimpleSymbol alignHorizontalName;
+    static final PairWithPosition sizeListArgTypes;
+    static final PairWithPosition sizeListReplArgTypes;
+    static final SimpleSymbol globalSizeName;
+    static final SimpleSymbol nullValueName;
+    static final SimpleSymbol getMessageName;
+    static final SimpleSymbol hydraulicCalculationsName;
     public Boolean $Stdebug$Mnform$St;
     public Button Calculate;
     public Label Flow;
@@ -334,303 +334,303 @@ public class Hydraulic_Calculations extends Form implements Runnable {
     public final ModuleMethod Home2$Click;
 
     static {
-        // readResolve returns the interned symbol, so each Lit is the same object as any other use
-        // of that name.
+        // readResolve returns the interned symbol, so each symbol is the same object as any other
+        // use of that name.
         try {
-            Lit177 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Home2$Click").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Home2").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit153 = PairWithPosition.make(Lit10, LList.Empty,
+            anyTypeName = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventName = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            home2ClickName = (SimpleSymbol) new SimpleSymbol("Home2$Click").readResolve();
+            home2Class = new FString("com.google.appinventor.components.runtime.Button");
+            imageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            home2Name = (SimpleSymbol) new SimpleSymbol("Home2").readResolve();
+            home2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image1ClickName = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
+            textTypeName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            image1OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     1179729);
-            Lit152 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit148 = IntNum.make(75);
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit142 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit136 = new FString("com.google.appinventor.components.runtime.TextBox");
+            image1Class = new FString("com.google.appinventor.components.runtime.Image");
+            widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            scalePictureToFitName = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            pictureName = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            iconSize = IntNum.make(75);
+            heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            clickableName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            frictionLossTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
             // Opaque blue (0xFF0000FF) kept positive by a zero high word
             int[] frictionTextColorWords = new int[2];
             frictionTextColorWords[0] = -16776961;
-            Lit135 = IntNum.make(frictionTextColorWords);
-            Lit134 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit133 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit132 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit131 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Friction_loss").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Flow_@_Velocity").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Velocity").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit119 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Calculate$Click").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit111 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            frictionLossTextTextColor = IntNum.make(frictionTextColorWords);
+            frictionLossTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            flowAtVelocityTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            flowAtVelocityTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            velocityTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            readOnlyName = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
+            velocityTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            frictionLossClass = new FString("com.google.appinventor.components.runtime.Label");
+            frictionLossName = (SimpleSymbol) new SimpleSymbol("Friction_loss").readResolve();
+            frictionLossReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            flowAtVelocityClass = new FString("com.google.appinventor.components.runtime.Label");
+            flowAtVelocityName = (SimpleSymbol) new SimpleSymbol("Flow_@_Velocity").readResolve();
+            flowAtVelocityReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            velocityClass = new FString("com.google.appinventor.components.runtime.Label");
+            velocityName = (SimpleSymbol) new SimpleSymbol("Velocity").readResolve();
+            velocityReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement2Class = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement2Name = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+            tableArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            calculateClickName = (SimpleSymbol) new SimpleSymbol("Calculate$Click").readResolve();
+            numberTypeName = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            frictionLossFormatArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     669062),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     669054);
-            Lit110 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            frictionLossDivideArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     669027),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     669019);
-            Lit109 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            frictionLossDiameterExptArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     669001),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668993);
-            Lit108 = DFloNum.make(4.87);
-            Lit107 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            frictionLossDiameterExponent = DFloNum.make(4.87);
+            frictionLossMultiplyArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668882),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668875),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668867);
-            Lit106 = DFloNum.make(6977.00867605777);
-            Lit105 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            frictionLossFactor = DFloNum.make(6977.00867605777);
+            frictionLossFlowExptArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668792),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668784);
-            Lit104 = DFloNum.make(1.85);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Friction_loss_Text").readResolve();
-            Lit102 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            frictionLossFlowExponent = DFloNum.make(1.85);
+            frictionLossTextName = (SimpleSymbol) new SimpleSymbol("Friction_loss_Text").readResolve();
+            flowAtVelocityFormatArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668457),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668449);
-            Lit101 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            flowAtVelocityMultiplyArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668431),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668423);
-            Lit100 = DFloNum.make(0.0186608557844691);
-            Lit99 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            flowAtVelocityFactor = DFloNum.make(0.0186608557844691);
+            flowAtVelocityExptArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668385),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668377);
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Flow_@_Velocity_Text").readResolve();
-            Lit97 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            flowAtVelocityTextName = (SimpleSymbol) new SimpleSymbol("Flow_@_Velocity_Text").readResolve();
+            velocityFormatArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668092),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668084);
-            Lit96 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            velocityDivideArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668057),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668049);
-            Lit95 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            velocityExptArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668031),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     668023);
-            Lit94 = PairWithPosition.make(Lit8,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            velocityMultiplyArgTypes = PairWithPosition.make(numberTypeName,
+                    PairWithPosition.make(numberTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     667915),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     667907);
-            Lit93 = DFloNum.make(80.3821656050955);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Velocity_Text").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+            velocityFactor = DFloNum.make(80.3821656050955);
+            velocityTextName = (SimpleSymbol) new SimpleSymbol("Velocity_Text").readResolve();
+            calculateClass = new FString("com.google.appinventor.components.runtime.Button");
             // Opaque white (0xFFFFFFFF) kept positive by a zero high word
             int[] calculateTextColorWords = new int[2];
             calculateTextColorWords[0] = -1;
-            Lit90 = IntNum.make(calculateTextColorWords);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            calculateTextColor = IntNum.make(calculateTextColorWords);
+            textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            shapeName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            fontTypefaceName = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            fontItalicName = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             // Opaque blue (0xFF0000FF) kept positive by a zero high word
             int[] calculateBackgroundWords = new int[2];
             calculateBackgroundWords[0] = -16776961;
-            Lit85 = IntNum.make(calculateBackgroundWords);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Calculate").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit75 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Select_size$AfterPicking").readResolve();
-            Lit73 = DFloNum.make(237.6);
-            Lit72 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            calculateBackgroundColor = IntNum.make(calculateBackgroundWords);
+            backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            calculateName = (SimpleSymbol) new SimpleSymbol("Calculate").readResolve();
+            calculateReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            internalDiameteTexrClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            multiLineName = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+            internalDiameteTexrReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            afterPickingName = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            selectSizeAfterPickingName = (SimpleSymbol) new SimpleSymbol("Select_size$AfterPicking").readResolve();
+            diameter10Inch = DFloNum.make(237.6);
+            equals10InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     493109),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     493104);
-            Lit71 = DFloNum.make(190.6);
-            Lit70 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            diameter8Inch = DFloNum.make(190.6);
+            equals8InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492909),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492904);
-            Lit69 = DFloNum.make(143.8);
-            Lit68 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            diameter6Inch = DFloNum.make(143.8);
+            equals6InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492710),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492705);
-            Lit67 = DFloNum.make(97.5);
-            Lit66 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            diameter4Inch = DFloNum.make(97.5);
+            equals4InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492512),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492507);
-            Lit65 = DFloNum.make(75.7);
-            Lit64 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            diameter3Inch = DFloNum.make(75.7);
+            equals3InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492314),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492309);
-            Lit63 = DFloNum.make(51.2);
-            Lit62 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            diameter2Inch = DFloNum.make(51.2);
+            equals2InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492116),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     492111);
-            Lit61 = DFloNum.make(40.77);
-            Lit60 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            diameter1Point5Inch = DFloNum.make(40.77);
+            equals1Point5InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     491917),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     491912);
-            Lit59 = IntNum.make(28);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Internal_Diamete_Texr").readResolve();
-            Lit57 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            diameter1Inch = IntNum.make(28);
+            internalDiameteTexrName = (SimpleSymbol) new SimpleSymbol("Internal_Diamete_Texr").readResolve();
+            equals1InchArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     491719),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     491714);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Select_size$BeforePicking").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Select_size").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit48 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Pipe_Length_Text").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit44 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Flow_Text").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit38 = IntNum.make(2);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Select_Pipe_Text").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Pipe_Length").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Flow").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit29 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit28 = IntNum.make(1);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit24 = IntNum.make(0);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Internal_Diamete").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit20 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit19 = IntNum.make(4);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = IntNum.make(3);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit5 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            selectionName = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            beforePickingName = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+            selectSizeBeforePickingName = (SimpleSymbol) new SimpleSymbol("Select_size$BeforePicking").readResolve();
+            listTypeName = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            elementsName = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            selectSizeClass = new FString("com.google.appinventor.components.runtime.ListPicker");
+            selectSizeName = (SimpleSymbol) new SimpleSymbol("Select_size").readResolve();
+            selectSizeReplClass = new FString("com.google.appinventor.components.runtime.ListPicker");
+            pipeLengthTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            hintName = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            pipeLengthTextName = (SimpleSymbol) new SimpleSymbol("Pipe_Length_Text").readResolve();
+            pipeLengthTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            flowTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            numbersOnlyName = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            flowTextName = (SimpleSymbol) new SimpleSymbol("Flow_Text").readResolve();
+            flowTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            selectPipeTextClass = new FString("com.google.appinventor.components.runtime.Label");
+            two = IntNum.make(2);
+            selectPipeTextName = (SimpleSymbol) new SimpleSymbol("Select_Pipe_Text").readResolve();
+            selectPipeTextReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            pipeLengthClass = new FString("com.google.appinventor.components.runtime.Label");
+            pipeLengthName = (SimpleSymbol) new SimpleSymbol("Pipe_Length").readResolve();
+            pipeLengthReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            flowClass = new FString("com.google.appinventor.components.runtime.Label");
+            flowName = (SimpleSymbol) new SimpleSymbol("Flow").readResolve();
+            flowReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            internalDiameteClass = new FString("com.google.appinventor.components.runtime.Label");
+            one = IntNum.make(1);
+            textAlignmentName = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            rowName = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            zero = IntNum.make(0);
+            columnName = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            internalDiameteName = (SimpleSymbol) new SimpleSymbol("Internal_Diamete").readResolve();
+            internalDiameteReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement1Class = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement1Rows = IntNum.make(4);
+            rowsName = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            tableArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            titleName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingName = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showListsAsJsonName = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            booleanTypeName = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableName = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            appNameName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            three = IntNum.make(3);
+            alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            sizeListArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     32920),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
@@ -647,14 +647,14 @@ public class Hydraulic_Calculations extends Form implements Runnable {
                     32896),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     32891);
-            Lit4 = PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177,
-                    PairWithPosition.make(Lit177, LList.Empty,
+            sizeListReplArgTypes = PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName,
+                    PairWithPosition.make(anyTypeName, LList.Empty,
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     32920),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
@@ -671,10 +671,10 @@ public class Hydraulic_Calculations extends Form implements Runnable {
                     32896),
                     "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_dev/IrrigationCalculator/Hydraulic_Calculations.yail",
                     32891);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$SIZE").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Hydraulic_Calculations").readResolve();
+            globalSizeName = (SimpleSymbol) new SimpleSymbol("g$SIZE").readResolve();
+            nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            hydraulicCalculationsName = (SimpleSymbol) new SimpleSymbol("Hydraulic_Calculations").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -697,14 +697,14 @@ public class Hydraulic_Calculations extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(hydraulicCalculationsName));
         // Global variables live in their own environment, named
         // "Hydraulic_Calculations-global-vars", apart from the form environment.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(hydraulicCalculationsName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define assigns it after run() returns.
         Hydraulic_Calculations = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = hydraulicCalculationsName;
         // The four queues start empty. The addTo* methods prepend, so each queue ends in reverse
         // declaration order.
         events$Mnto$Mnregister = LList.Empty;
@@ -720,240 +720,239 @@ public class Hydraulic_Calculations extends Form implements Runnable {
         }
         reloadedRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol sizeVar = Lit3;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair sizeList = LList.list1("1\"");
             // list1 makes the head pair, and each chain call appends after the tail it is given,
-            // so sizeList ends as the full eight-item list. The type list Lit4 has eight 'any'
+            // so sizeList ends as the full eight-item list. sizeListReplArgTypes has eight 'any'
             // entries, one per item, and the two counts must stay equal.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(sizeList, "1.5\"", "2\"", "3\"", "4\""), "6\""), "8\""),
                     "10\"");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sizeVar,
-                    runtime.callYailPrimitive(makeList, sizeList, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSizeName,
+                    runtime.callYailPrimitive(makeList, sizeList, sizeListReplArgTypes, "make a list")), $result);
         } else {
-            // The queued thunk has to build the same list as the REPL branch above (see lambda3).
-            addToGlobalVars(Lit3, lambda$Fn2);
+            // The queued thunk has to build the same list as the REPL branch above (see initGlobalSize).
+            addToGlobalVars(globalSizeName, globalSizeProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "IrrigationCalculator", Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit10);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Hydraulic_Calculations", Lit10), $result);
+            runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, alignHorizontalName, three, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, appNameName, "IrrigationCalculator", textTypeName);
+            runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, scrollableName, Boolean.TRUE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, sizingName, "Responsive", textTypeName);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, titleName, "Hydraulic_Calculations", textTypeName), $result);
         } else {
             // Form properties are wrapped in a Promise, which $define forces before creating any
             // component.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(hydraulicCalculationsPropertiesProc));
         }
         // Each component field is cleared here and assigned again in $define through set-field!,
         // by the component's name symbol.
         TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(hydraulicCalculationsName, tableArrangement1ReplClass, tableArrangement1Name, tableArrangement1ReplProc), $result);
         } else {
             // A container has to be declared before its children, because $define looks each
             // container up as it creates components in declaration order. The labels and inputs
-            // below all name TableArrangement1 (Lit17).
-            addToComponents(Lit0, Lit20, Lit17, lambda$Fn5);
+            // below all name TableArrangement1 (tableArrangement1Name).
+            addToComponents(hydraulicCalculationsName, tableArrangement1Class, tableArrangement1Name, tableArrangement1Proc);
         }
         Internal_Diamete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit21, Lit22, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, internalDiameteReplClass, internalDiameteName, internalDiameteReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit29, Lit22, lambda$Fn7);
+            addToComponents(tableArrangement1Name, internalDiameteClass, internalDiameteName, internalDiameteProc);
         }
         Flow = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit30, Lit31, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, flowReplClass, flowName, flowReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit32, Lit31, lambda$Fn9);
+            addToComponents(tableArrangement1Name, flowClass, flowName, flowProc);
         }
         Pipe_Length = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit33, Lit34, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, pipeLengthReplClass, pipeLengthName, pipeLengthReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit35, Lit34, lambda$Fn11);
+            addToComponents(tableArrangement1Name, pipeLengthClass, pipeLengthName, pipeLengthProc);
         }
         Select_Pipe_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit36, Lit37, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, selectPipeTextReplClass, selectPipeTextName, selectPipeTextReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit39, Lit37, lambda$Fn13);
+            addToComponents(tableArrangement1Name, selectPipeTextClass, selectPipeTextName, selectPipeTextProc);
         }
         Flow_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit40, Lit41, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, flowTextReplClass, flowTextName, flowTextReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit44, Lit41, lambda$Fn15);
+            addToComponents(tableArrangement1Name, flowTextClass, flowTextName, flowTextProc);
         }
         Pipe_Length_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit45, Lit46, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, pipeLengthTextReplClass, pipeLengthTextName, pipeLengthTextReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit48, Lit46, lambda$Fn17);
+            addToComponents(tableArrangement1Name, pipeLengthTextClass, pipeLengthTextName, pipeLengthTextProc);
         }
         Select_size = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit49, Lit50, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, selectSizeReplClass, selectSizeName, selectSizeReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit51, Lit50, lambda$Fn19);
+            addToComponents(tableArrangement1Name, selectSizeClass, selectSizeName, selectSizeProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler's symbol has to be the full event name lookupHandler builds from the
             // pair given to addToEvents just below.
-            runtime.addToCurrentFormEnvironment(Lit54, Select_size$BeforePicking);
+            runtime.addToCurrentFormEnvironment(selectSizeBeforePickingName, Select_size$BeforePicking);
         } else {
-            addToFormEnvironment(Lit54, Select_size$BeforePicking);
+            addToFormEnvironment(selectSizeBeforePickingName, Select_size$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Select_size", "BeforePicking");
         } else {
-            addToEvents(Lit50, Lit55);
+            addToEvents(selectSizeName, beforePickingName);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, Select_size$AfterPicking);
+            runtime.addToCurrentFormEnvironment(selectSizeAfterPickingName, Select_size$AfterPicking);
         } else {
-            addToFormEnvironment(Lit74, Select_size$AfterPicking);
+            addToFormEnvironment(selectSizeAfterPickingName, Select_size$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Select_size", "AfterPicking");
         } else {
-            addToEvents(Lit50, Lit75);
+            addToEvents(selectSizeName, afterPickingName);
         }
         Internal_Diamete_Texr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit76, Lit58, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, internalDiameteTexrReplClass, internalDiameteTexrName, internalDiameteTexrReplProc), $result);
         } else {
-            addToComponents(Lit17, Lit78, Lit58, lambda$Fn21);
+            addToComponents(tableArrangement1Name, internalDiameteTexrClass, internalDiameteTexrName, internalDiameteTexrProc);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a thunk means there are no properties to set.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(hydraulicCalculationsName, horizontalArrangement3ReplClass, horizontalArrangement3Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit81, Lit80, Boolean.FALSE);
+            addToComponents(hydraulicCalculationsName, horizontalArrangement3Class, horizontalArrangement3Name, Boolean.FALSE);
         }
         Calculate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit82, Lit83, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, calculateReplClass, calculateName, calculateReplProc), $result);
         } else {
-            addToComponents(Lit80, Lit91, Lit83, lambda$Fn23);
+            addToComponents(horizontalArrangement3Name, calculateClass, calculateName, calculateProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, Calculate$Click);
+            runtime.addToCurrentFormEnvironment(calculateClickName, Calculate$Click);
         } else {
-            addToFormEnvironment(Lit112, Calculate$Click);
+            addToFormEnvironment(calculateClickName, Calculate$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Calculate",
                     "Click");
         } else {
-            addToEvents(Lit83, Lit113);
+            addToEvents(calculateName, clickName);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(hydraulicCalculationsName, horizontalArrangement5ReplClass, horizontalArrangement5Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit116, Lit115, Boolean.FALSE);
+            addToComponents(hydraulicCalculationsName, horizontalArrangement5Class, horizontalArrangement5Name, Boolean.FALSE);
         }
         TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(hydraulicCalculationsName, tableArrangement2ReplClass, tableArrangement2Name, tableArrangement2ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit118, lambda$Fn25);
+            addToComponents(hydraulicCalculationsName, tableArrangement2Class, tableArrangement2Name, tableArrangement2Proc);
         }
         Velocity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit121, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, velocityReplClass, velocityName, velocityReplProc), $result);
         } else {
-            addToComponents(Lit118, Lit122, Lit121, lambda$Fn27);
+            addToComponents(tableArrangement2Name, velocityClass, velocityName, velocityProc);
         }
-        // The symbol is Flow_@_Velocity (Lit124), while the field is Flow_$At_Velocity. Renaming
+        // The symbol is Flow_@_Velocity (flowAtVelocityName), while the field is Flow_$At_Velocity. Renaming
         // one without the other breaks the field assignment in $define.
         Flow_$At_Velocity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit123, Lit124, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, flowAtVelocityReplClass, flowAtVelocityName, flowAtVelocityReplProc), $result);
         } else {
-            addToComponents(Lit118, Lit125, Lit124, lambda$Fn29);
+            addToComponents(tableArrangement2Name, flowAtVelocityClass, flowAtVelocityName, flowAtVelocityProc);
         }
         Friction_loss = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit126, Lit127, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, frictionLossReplClass, frictionLossName, frictionLossReplProc), $result);
         } else {
-            addToComponents(Lit118, Lit128, Lit127, lambda$Fn31);
+            addToComponents(tableArrangement2Name, frictionLossClass, frictionLossName, frictionLossProc);
         }
         Velocity_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit129, Lit92, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, velocityTextReplClass, velocityTextName, velocityTextReplProc), $result);
         } else {
-            addToComponents(Lit118, Lit131, Lit92, lambda$Fn33);
+            addToComponents(tableArrangement2Name, velocityTextClass, velocityTextName, velocityTextProc);
         }
         Flow_$At_Velocity_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit132, Lit98, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, flowAtVelocityTextReplClass, flowAtVelocityTextName, flowAtVelocityTextReplProc), $result);
         } else {
-            addToComponents(Lit118, Lit133, Lit98, lambda$Fn35);
+            addToComponents(tableArrangement2Name, flowAtVelocityTextClass, flowAtVelocityTextName, flowAtVelocityTextProc);
         }
         Friction_loss_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit134, Lit103, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, frictionLossTextReplClass, frictionLossTextName, frictionLossTextReplProc), $result);
         } else {
-            addToComponents(Lit118, Lit136, Lit103, lambda$Fn37);
+            addToComponents(tableArrangement2Name, frictionLossTextClass, frictionLossTextName, frictionLossTextProc);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(hydraulicCalculationsName, horizontalArrangement4ReplClass, horizontalArrangement4Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit138, Boolean.FALSE);
+            addToComponents(hydraulicCalculationsName, horizontalArrangement4Class, horizontalArrangement4Name, Boolean.FALSE);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(hydraulicCalculationsName, horizontalArrangement1ReplClass, horizontalArrangement1Name, horizontalArrangement1ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit143, Lit141, lambda$Fn39);
+            addToComponents(hydraulicCalculationsName, horizontalArrangement1Class, horizontalArrangement1Name, horizontalArrangement1Proc);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit144, Lit145, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, image1ReplClass, image1Name, image1ReplProc), $result);
         } else {
-            addToComponents(Lit141, Lit152, Lit145, lambda$Fn41);
+            addToComponents(horizontalArrangement1Name, image1Class, image1Name, image1Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit154, Image1$Click);
+            runtime.addToCurrentFormEnvironment(image1ClickName, Image1$Click);
         } else {
-            addToFormEnvironment(Lit154, Image1$Click);
+            addToFormEnvironment(image1ClickName, Image1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1",
                     "Click");
         } else {
-            addToEvents(Lit145, Lit113);
+            addToEvents(image1Name, clickName);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit155, Lit156, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, horizontalArrangement2ReplClass, horizontalArrangement2Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit141, Lit157, Lit156, Boolean.FALSE);
+            addToComponents(horizontalArrangement1Name, horizontalArrangement2Class, horizontalArrangement2Name, Boolean.FALSE);
         }
         Home2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit158, Lit159, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, home2ReplClass, home2Name, home2ReplProc), $result);
         } else {
-            addToComponents(Lit141, Lit161, Lit159, lambda$Fn43);
+            addToComponents(horizontalArrangement1Name, home2Class, home2Name, home2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit162, Home2$Click);
+            runtime.addToCurrentFormEnvironment(home2ClickName, Home2$Click);
         } else {
-            addToFormEnvironment(Lit162, Home2$Click);
+            addToFormEnvironment(home2ClickName, Home2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home2",
                     "Click");
         } else {
-            addToEvents(Lit159, Lit113);
+            addToEvents(home2Name, clickName);
         }
         // initRuntime comes after every declaration has been applied or queued.
         runtime.initRuntime();
@@ -961,160 +960,160 @@ public class Hydraulic_Calculations extends Form implements Runnable {
 
     /**
      * Builds the same eight sizes as the REPL branch of run(), and Select_size$AfterPicking
-     * compares against exactly these strings. Lit5 has one 'any' entry per item.
+     * compares against exactly these strings. sizeListArgTypes has one 'any' entry per item.
      */
-    static Object lambda3() throws Throwable {
+    static Object initGlobalSize() throws Throwable {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair sizeList = LList.list1("1\"");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(sizeList, "1.5\"", "2\"", "3\"", "4\""), "6\""), "8\""), "10\"");
-        return runtime.callYailPrimitive(makeList, sizeList, Lit5, "make a list");
+        return runtime.callYailPrimitive(makeList, sizeList, sizeListArgTypes, "make a list");
     }
 
     /**
      * Same property list as the REPL branch of run(); keep the two in step.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "IrrigationCalculator", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Hydraulic_Calculations", Lit10);
+    static Object initHydraulicCalculationsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, alignHorizontalName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, appNameName, "IrrigationCalculator", textTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, scrollableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, sizingName, "Responsive", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(hydraulicCalculationsName, titleName, "Hydraulic_Calculations", textTypeName);
     }
 
     /**
      * Rows must cover the highest Row used in this table, which is 3 (Internal_Diamete and its
      * input). Labels sit in column 0 and inputs in column 1.
      */
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit8);
+    static Object initTableArrangement1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsName, tableArrangement1Rows, numberTypeName);
     }
 
     /**
-     * Same body as lambda5. The REPL and queued branches get separate copies, so an edit has to go
+     * Same body as initTableArrangement1Repl. The REPL and queued branches get separate copies, so an edit has to go
      * into both; the same holds for each pair of identical lambdas below.
      */
-    static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit8);
+    static Object initTableArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsName, tableArrangement1Rows, numberTypeName);
     }
 
     /**
      * Column 0, row 3, the row shared with Internal_Diamete_Texr.
      */
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "Internal Diameter mm   ", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit8);
+    static Object initInternalDiameteRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(internalDiameteName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteName, rowName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteName, textName, "Internal Diameter mm   ", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(internalDiameteName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "Internal Diameter mm   ", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit8);
+    static Object initInternalDiamete() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(internalDiameteName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteName, rowName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteName, textName, "Internal Diameter mm   ", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(internalDiameteName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, "Flow gpm", Lit10);
+    static Object initFlow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowName, textName, "Flow gpm", textTypeName);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, "Flow gpm", Lit10);
+    static Object initFlowRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowName, textName, "Flow gpm", textTypeName);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit26, "Pipe Length  m ", Lit10);
+    static Object initPipeLengthRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pipeLengthName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthName, rowName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(pipeLengthName, textName, "Pipe Length  m ", textTypeName);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit26, "Pipe Length  m ", Lit10);
+    static Object initPipeLength() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pipeLengthName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthName, rowName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(pipeLengthName, textName, "Pipe Length  m ", textTypeName);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit26, "Pipe Size", Lit10);
+    static Object initSelectPipeTextRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(selectPipeTextName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(selectPipeTextName, rowName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(selectPipeTextName, textName, "Pipe Size", textTypeName);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit26, "Pipe Size", Lit10);
+    static Object initSelectPipeText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(selectPipeTextName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(selectPipeTextName, rowName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(selectPipeTextName, textName, "Pipe Size", textTypeName);
     }
 
     /**
      * Column 1, row 0, beside the Flow label.
      */
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit8);
+    static Object initFlowTextRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowTextName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowTextName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowTextName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit8);
+    static Object initFlowText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowTextName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowTextName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowTextName, textAlignmentName, one, numberTypeName);
     }
 
     /**
      * Column 1, row 1. The text defaults to "100", so friction loss uses length 100 until the user
      * edits it.
      */
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "select", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit26, "100", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit28, Lit8);
+    static Object initPipeLengthTextRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, hintName, "select", textTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, rowName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, textName, "100", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(pipeLengthTextName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "select", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit26, "100", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit28, Lit8);
+    static Object initPipeLengthText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, hintName, "select", textTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, rowName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(pipeLengthTextName, textName, "100", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(pipeLengthTextName, textAlignmentName, one, numberTypeName);
     }
 
     /**
      * Column 1, row 2, beside the "Pipe Size" label.
      */
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, "Select Pipe Size", Lit10);
+    static Object initSelectSizeRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(selectSizeName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(selectSizeName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(selectSizeName, rowName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(selectSizeName, textName, "Select Pipe Size", textTypeName);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, "Select Pipe Size", Lit10);
+    static Object initSelectSize() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(selectSizeName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(selectSizeName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(selectSizeName, rowName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(selectSizeName, textName, "Select Pipe Size", textTypeName);
     }
 
     public Object Select_size$BeforePicking() throws Throwable {
         runtime.setThisForm();
         // Elements are reloaded from g$SIZE each time the picker opens. If g$SIZE is not bound
         // yet, the runtime's null value is used instead.
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53);
+        return runtime.setAndCoerceProperty$Ex(selectSizeName, elementsName,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalSizeName, runtime.$Stthe$Mnnull$Mnvalue$St), listTypeName);
     }
 
     // Maps the picked nominal pipe size to its internal diameter in mm
@@ -1122,78 +1121,78 @@ public class Hydraulic_Calculations extends Form implements Runnable {
         runtime.setThisForm();
         // The picked item is copied into the picker's own Text first. Every comparison below reads
         // Text back, so this copy has to stay ahead of them.
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit26, runtime.getProperty$1(Lit50, Lit56), Lit10);
+        runtime.setAndCoerceProperty$Ex(selectSizeName, textName, runtime.getProperty$1(selectSizeName, selectionName), textTypeName);
         // Compared in order against the same eight strings g$SIZE holds, and only an exact match
         // writes a diameter (e.g. "2\"" writes 51.2). With no match nothing is written and
         // Values.empty is returned, so Internal_Diamete_Texr keeps its value. A match always
         // overwrites a diameter the user typed. Every size added to g$SIZE needs its own branch
         // here, or picking it leaves the diameter unchanged.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "1\""), Lit57, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit59, Lit10)
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "1\""), equals1InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter1Inch, textTypeName)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "1.5\""), Lit60, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit61, Lit10)
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "1.5\""), equals1Point5InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter1Point5Inch, textTypeName)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "2\""), Lit62, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit63, Lit10)
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "2\""), equals2InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter2Inch, textTypeName)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "3\""), Lit64, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit65, Lit10)
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "3\""), equals3InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter3Inch, textTypeName)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "4\""), Lit66, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit67, Lit10)
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "4\""), equals4InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter4Inch, textTypeName)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "6\""), Lit68, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit69, Lit10)
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "6\""), equals6InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter6Inch, textTypeName)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "8\""), Lit70, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit71, Lit10)
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "8\""), equals8InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter8Inch, textTypeName)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit50, Lit26), "10\""), Lit72, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit73, Lit10) : Values.empty;
+                LList.list2(runtime.getProperty$1(selectSizeName, textName), "10\""), equals10InchArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textName, diameter10Inch, textTypeName) : Values.empty;
     }
 
     /**
      * Column 1, row 3. The hint says the diameter can be typed or filled by the picker, and a pick
      * overwrites a typed value.
      */
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "You Can Enter or Select Above", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit77, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit25, Lit7, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit28, Lit8);
+    static Object initInternalDiameteTexrRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, hintName, "You Can Enter or Select Above", textTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, multiLineName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, rowName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "You Can Enter or Select Above", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit77, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit25, Lit7, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit28, Lit8);
+    static Object initInternalDiameteTexr() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, hintName, "You Can Enter or Select Above", textTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, multiLineName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, rowName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(internalDiameteTexrName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit87, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit26, "Calculate", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit90, Lit8);
+    static Object initCalculateRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calculateName, backgroundColorName, calculateBackgroundColor, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, fontItalicName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, fontTypefaceName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, shapeName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, textName, "Calculate", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(calculateName, textColorName, calculateTextColor, numberTypeName);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit87, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit26, "Calculate", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit90, Lit8);
+    static Object initCalculate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calculateName, backgroundColorName, calculateBackgroundColor, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, fontItalicName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, fontTypefaceName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, shapeName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(calculateName, textName, "Calculate", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(calculateName, textColorName, calculateTextColor, numberTypeName);
     }
 
     // Velocity from flow and diameter, flow at the reference velocity, and friction loss over the pipe length
@@ -1202,179 +1201,179 @@ public class Hydraulic_Calculations extends Form implements Runnable {
         // three results are written one after another, so if a later step fails, the earlier
         // outputs already hold new values while the later ones keep old values.
         runtime.setThisForm();
-        // Velocity = Flow_Text × 80.3821656050955 ÷ diameter², shown with two decimals. Lit38 (2)
-        // serves both as the exponent and as the decimal count. Example: flow 100 with diameter
+        // Velocity = Flow_Text × 80.3821656050955 ÷ diameter², shown with two decimals. The constant
+        // two serves both as the exponent and as the decimal count. Example: flow 100 with diameter
         // 51.2 gives 8038.2166 ÷ 2621.44 ≈ 3.066, shown as "3.07". Each primitive call carries the
         // type list (number number) for its operands, so Flow_Text or Internal_Diamete_Texr has to
         // hold a number. A failing call leaves this handler and reaches the catch in
         // dispatchEvent, which reports it through processException.
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit26,
+        runtime.setAndCoerceProperty$Ex(velocityTextName, textName,
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.getProperty$1(Lit41, Lit26), Lit93), Lit94, "*"),
-                runtime.callYailPrimitive(expt.expt, LList.list2(runtime.getProperty$1(Lit58, Lit26), Lit38), Lit95,
-                "expt")), Lit96, "yail-divide"), Lit38), Lit97, "format as decimal"), Lit10);
+                LList.list2(runtime.getProperty$1(flowTextName, textName), velocityFactor), velocityMultiplyArgTypes, "*"),
+                runtime.callYailPrimitive(expt.expt, LList.list2(runtime.getProperty$1(internalDiameteTexrName, textName), two), velocityExptArgTypes,
+                "expt")), velocityDivideArgTypes, "yail-divide"), two), velocityFormatArgTypes, "format as decimal"), textTypeName);
         // Flow at velocity = diameter² × 0.0186608557844691, to two decimals, and it does not
         // depend on Flow_Text. The two constants multiply to about 1.5 (80.3822 × 0.0186609 ≈
         // 1.5000). That makes this the flow the velocity formula above turns into 1.5, which
         // agrees with the "@ 1.5m/s" label. Changing either constant alone breaks that agreement.
         // Example: diameter 51.2 gives 2621.44 × 0.01866 ≈ 48.92.
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit26,
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, textName,
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(expt.expt,
-                LList.list2(runtime.getProperty$1(Lit58, Lit26), Lit38), Lit99, "expt"), Lit100), Lit101, "*"), Lit38),
-                Lit102, "format as decimal"), Lit10);
+                LList.list2(runtime.getProperty$1(internalDiameteTexrName, textName), two), flowAtVelocityExptArgTypes, "expt"), flowAtVelocityFactor), flowAtVelocityMultiplyArgTypes, "*"), two),
+                flowAtVelocityFormatArgTypes, "format as decimal"), textTypeName);
         // Friction loss = flow^1.85 × 6977.00867605777 × Pipe_Length_Text ÷ diameter^4.87, to two
         // decimals. Example: flow 100, length 100, diameter 51.2 gives 100^1.85 ≈ 5011.9.
         // Multiplying by 6977.0 and by 100 gives ≈ 3.497e9, and dividing by 51.2^4.87 ≈ 2.109e8
         // gives about 16.58. Doubling the length doubles the loss, while doubling the flow
         // multiplies it by 2^1.85 ≈ 3.6. The multiply takes three operands, so its type list
-        // Lit107 has three entries; another factor needs another entry.
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit26,
+        // frictionLossMultiplyArgTypes has three entries; another factor needs another entry.
+        return runtime.setAndCoerceProperty$Ex(frictionLossTextName, textName,
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list3(runtime.callYailPrimitive(expt.expt,
-                LList.list2(runtime.getProperty$1(Lit41, Lit26), Lit104), Lit105, "expt"), Lit106,
-                runtime.getProperty$1(Lit46, Lit26)), Lit107, "*"),
-                runtime.callYailPrimitive(expt.expt, LList.list2(runtime.getProperty$1(Lit58, Lit26), Lit108), Lit109,
-                "expt")), Lit110, "yail-divide"), Lit38), Lit111, "format as decimal"), Lit10);
+                LList.list2(runtime.getProperty$1(flowTextName, textName), frictionLossFlowExponent), frictionLossFlowExptArgTypes, "expt"), frictionLossFactor,
+                runtime.getProperty$1(pipeLengthTextName, textName)), frictionLossMultiplyArgTypes, "*"),
+                runtime.callYailPrimitive(expt.expt, LList.list2(runtime.getProperty$1(internalDiameteTexrName, textName), frictionLossDiameterExponent), frictionLossDiameterExptArgTypes,
+                "expt")), frictionLossDivideArgTypes, "yail-divide"), two), frictionLossFormatArgTypes, "format as decimal"), textTypeName);
     }
 
     /**
      * Three rows cover the result rows 0 to 2.
      */
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit18, Lit7, Lit8);
+    static Object initTableArrangement2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsName, three, numberTypeName);
     }
 
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit18, Lit7, Lit8);
+    static Object initTableArrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsName, three, numberTypeName);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit26, "Velocity m/s", Lit10);
+    static Object initVelocityRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(velocityName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(velocityName, textName, "Velocity m/s", textTypeName);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit26, "Velocity m/s", Lit10);
+    static Object initVelocity() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(velocityName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(velocityName, textName, "Velocity m/s", textTypeName);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit26, "Flow gpm  @ 1.5m/s", Lit10);
+    static Object initFlowAtVelocityRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityName, rowName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowAtVelocityName, textName, "Flow gpm  @ 1.5m/s", textTypeName);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit26, "Flow gpm  @ 1.5m/s", Lit10);
+    static Object initFlowAtVelocity() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityName, rowName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowAtVelocityName, textName, "Flow gpm  @ 1.5m/s", textTypeName);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit26, "Friction loss m", Lit10);
+    static Object initFrictionLossRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frictionLossName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossName, rowName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(frictionLossName, textName, "Friction loss m", textTypeName);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit26, "Friction loss m", Lit10);
+    static Object initFrictionLoss() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frictionLossName, columnName, zero, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossName, rowName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(frictionLossName, textName, "Friction loss m", textTypeName);
     }
 
     /**
      * ReadOnly, so only Calculate$Click writes this box.
      */
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit130, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit28, Lit8);
+    static Object initVelocityTextRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(velocityTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityTextName, readOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityTextName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(velocityTextName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit130, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit25, Lit24, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit28, Lit8);
+    static Object initVelocityText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(velocityTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityTextName, readOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(velocityTextName, rowName, zero, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(velocityTextName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit130, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit25, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit27, Lit28, Lit8);
+    static Object initFlowAtVelocityTextRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, readOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, rowName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, textAlignmentName, one, numberTypeName);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit130, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit25, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit27, Lit28, Lit8);
+    static Object initFlowAtVelocityText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, readOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, rowName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(flowAtVelocityTextName, textAlignmentName, one, numberTypeName);
     }
 
     /**
-     * Also ReadOnly, shown bold in the colour Lit135.
+     * Also ReadOnly, shown bold in the colour frictionLossTextTextColor.
      */
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit130, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit25, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit89, Lit135, Lit8);
+    static Object initFrictionLossTextRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, readOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, rowName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, textAlignmentName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(frictionLossTextName, textColorName, frictionLossTextTextColor, numberTypeName);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit28, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit130, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit25, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit28, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit89, Lit135, Lit8);
+    static Object initFrictionLossText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, columnName, one, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, fontBoldName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, readOnlyName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, rowName, two, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(frictionLossTextName, textAlignmentName, one, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(frictionLossTextName, textColorName, frictionLossTextTextColor, numberTypeName);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit6, Lit7, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit142, Lit38, Lit8);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, two, numberTypeName);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit6, Lit7, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit142, Lit38, Lit8);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, two, numberTypeName);
     }
 
     /**
      * Clickable 75 by 75 image. Calc3.png has to exist among the app's assets.
      */
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit146, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit147, Lit148, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit149, "Calc3.png", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit150, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit151, Lit148, Lit8);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Name, clickableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureName, "Calc3.png", textTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthName, iconSize, numberTypeName);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit146, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit147, Lit148, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit149, "Calc3.png", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit150, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit151, Lit148, Lit8);
+    static Object initImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Name, clickableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureName, "Calc3.png", textTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthName, iconSize, numberTypeName);
     }
 
     /**
@@ -1382,23 +1381,23 @@ public class Hydraulic_Calculations extends Form implements Runnable {
      */
     public Object Image1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), Lit153,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), image1OpenScreenArgTypes,
                 "open another screen");
     }
 
     /**
      * 75 by 75 button using Home7.png, which has to exist among the app's assets.
      */
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit147, Lit148, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit160, "Home7.png", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit151, Lit148, Lit8);
+    static Object initHome2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(home2Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(home2Name, imageName, "Home7.png", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(home2Name, widthName, iconSize, numberTypeName);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit147, Lit148, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit160, "Home7.png", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit151, Lit148, Lit8);
+    static Object initHome2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(home2Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(home2Name, imageName, "Home7.png", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(home2Name, widthName, iconSize, numberTypeName);
     }
 
     public Object Home2$Click() throws Throwable {
@@ -1435,16 +1434,7 @@ public class Hydraulic_Calculations extends Form implements Runnable {
      * missing one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The flag ends up odd only when the environment exists
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1499,7 +1489,7 @@ public class Hydraulic_Calculations extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1627,9 +1617,9 @@ public class Hydraulic_Calculations extends Form implements Runnable {
                 processException(exception);
             }
             // The form binds itself under its own name before any component is made, because
-            // top-level components name Lit0 as their container.
+            // top-level components name hydraulicCalculationsName as their container.
             Hydraulic_Calculations = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(hydraulicCalculationsName, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each cast turns an improper list into a WrongType instead of a ClassCastException.
@@ -1654,7 +1644,7 @@ public class Hydraulic_Calculations extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // *the-null-value* is queued after run() returns, so after reversal it is defined
                 // after g$SIZE.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(nullValueName, nullValueThunkProc);
                 Pair thunkPair;
                 for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
@@ -1775,7 +1765,7 @@ public class Hydraulic_Calculations extends Form implements Runnable {
      * Joins the names of its symbol arguments and returns the result as a symbol, so a and b give
      * ab. A non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1810,7 +1800,7 @@ public class Hydraulic_Calculations extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1824,92 +1814,72 @@ public class Hydraulic_Calculations extends Form implements Runnable {
         ModuleInfo.register(this);
         Hydraulic_Calculations$frame frame = new Hydraulic_Calculations$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit163;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit164;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit165;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit166;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit167;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit168;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit169;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit170;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit171;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit172;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit173;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit174;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit175;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit176;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5436368014255748662.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
+        nullValueThunkProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime5436368014255748662.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol beforePickingSymbol = Lit54;
-        Select_size$BeforePicking = new ModuleMethod(frame, 38, beforePickingSymbol, 0);
-        SimpleSymbol afterPickingSymbol = Lit74;
-        Select_size$AfterPicking = new ModuleMethod(frame, 39, afterPickingSymbol, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol calculateClickSymbol = Lit112;
-        Calculate$Click = new ModuleMethod(frame, 44, calculateClickSymbol, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol imageClickSymbol = Lit154;
-        Image1$Click = new ModuleMethod(frame, 63, imageClickSymbol, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol homeClickSymbol = Lit162;
-        Home2$Click = new ModuleMethod(frame, 66, homeClickSymbol, 0);
+        globalSizeProc = new ModuleMethod(frame, 20, null, 0);
+        hydraulicCalculationsPropertiesProc = new ModuleMethod(frame, 21, null, 0);
+        tableArrangement1ReplProc = new ModuleMethod(frame, 22, null, 0);
+        tableArrangement1Proc = new ModuleMethod(frame, 23, null, 0);
+        internalDiameteReplProc = new ModuleMethod(frame, 24, null, 0);
+        internalDiameteProc = new ModuleMethod(frame, 25, null, 0);
+        flowReplProc = new ModuleMethod(frame, 26, null, 0);
+        flowProc = new ModuleMethod(frame, 27, null, 0);
+        pipeLengthReplProc = new ModuleMethod(frame, 28, null, 0);
+        pipeLengthProc = new ModuleMethod(frame, 29, null, 0);
+        selectPipeTextReplProc = new ModuleMethod(frame, 30, null, 0);
+        selectPipeTextProc = new ModuleMethod(frame, 31, null, 0);
+        flowTextReplProc = new ModuleMethod(frame, 32, null, 0);
+        flowTextProc = new ModuleMethod(frame, 33, null, 0);
+        pipeLengthTextReplProc = new ModuleMethod(frame, 34, null, 0);
+        pipeLengthTextProc = new ModuleMethod(frame, 35, null, 0);
+        selectSizeReplProc = new ModuleMethod(frame, 36, null, 0);
+        selectSizeProc = new ModuleMethod(frame, 37, null, 0);
+        Select_size$BeforePicking = new ModuleMethod(frame, 38, selectSizeBeforePickingName, 0);
+        Select_size$AfterPicking = new ModuleMethod(frame, 39, selectSizeAfterPickingName, 0);
+        internalDiameteTexrReplProc = new ModuleMethod(frame, 40, null, 0);
+        internalDiameteTexrProc = new ModuleMethod(frame, 41, null, 0);
+        calculateReplProc = new ModuleMethod(frame, 42, null, 0);
+        calculateProc = new ModuleMethod(frame, 43, null, 0);
+        Calculate$Click = new ModuleMethod(frame, 44, calculateClickName, 0);
+        tableArrangement2ReplProc = new ModuleMethod(frame, 45, null, 0);
+        tableArrangement2Proc = new ModuleMethod(frame, 46, null, 0);
+        velocityReplProc = new ModuleMethod(frame, 47, null, 0);
+        velocityProc = new ModuleMethod(frame, 48, null, 0);
+        flowAtVelocityReplProc = new ModuleMethod(frame, 49, null, 0);
+        flowAtVelocityProc = new ModuleMethod(frame, 50, null, 0);
+        frictionLossReplProc = new ModuleMethod(frame, 51, null, 0);
+        frictionLossProc = new ModuleMethod(frame, 52, null, 0);
+        velocityTextReplProc = new ModuleMethod(frame, 53, null, 0);
+        velocityTextProc = new ModuleMethod(frame, 54, null, 0);
+        flowAtVelocityTextReplProc = new ModuleMethod(frame, 55, null, 0);
+        flowAtVelocityTextProc = new ModuleMethod(frame, 56, null, 0);
+        frictionLossTextReplProc = new ModuleMethod(frame, 57, null, 0);
+        frictionLossTextProc = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement1ReplProc = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement1Proc = new ModuleMethod(frame, 60, null, 0);
+        image1ReplProc = new ModuleMethod(frame, 61, null, 0);
+        image1Proc = new ModuleMethod(frame, 62, null, 0);
+        Image1$Click = new ModuleMethod(frame, 63, image1ClickName, 0);
+        home2ReplProc = new ModuleMethod(frame, 64, null, 0);
+        home2Proc = new ModuleMethod(frame, 65, null, 0);
+        Home2$Click = new ModuleMethod(frame, 66, home2ClickName, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

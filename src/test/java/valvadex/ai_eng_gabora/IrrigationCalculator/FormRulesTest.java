@@ -52,7 +52,7 @@ public class FormRulesTest {
     public void symbolAppendJoinsSymbolNamesAndRefusesOthers() throws Throwable {
         SimpleSymbol joined = Screen1.symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("bc")});
         assertSame(SimpleSymbol.valueOf("abc"), joined);
-        assertSame(joined, Hydraulic_Calculations.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("ab"), SimpleSymbol.valueOf("c")}));
+        assertSame(joined, Hydraulic_Calculations.symbolAppend$V(new Object[] {SimpleSymbol.valueOf("ab"), SimpleSymbol.valueOf("c")}));
         try {
             Converter.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), "b"});
             throw new AssertionError("a string is not a symbol");
