@@ -474,23 +474,20 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeName, two, numberTypeName);
             // Only the last result is written to $result. run() pointed $result at VoidConsumer,
             // so the value is dropped.
-            Object result = runtime.setAndCoerceProperty$Ex(screen1Name, versionNameName, "1.5", textTypeName);
-            Values.writeValues(result, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Name, versionNameName, "1.5", textTypeName), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screen1PropertiesProc));
         }
         // The field stays null until $define creates the component and assigns it by name.
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result2 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ReplClass, horizontalArrangement2Name, horizontalArrangement2ReplProc);
-            Values.writeValues(result2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ReplClass, horizontalArrangement2Name, horizontalArrangement2ReplProc), $result);
         } else {
             addToComponents(screen1Name, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Proc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result3 = runtime.addComponentWithinRepl(horizontalArrangement2Name, label2ReplClass, label2Name, label2ReplProc);
-            Values.writeValues(result3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label2ReplClass, label2Name, label2ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement2Name, label2Class, label2Name, label2Proc);
         }
@@ -498,36 +495,31 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No property thunk is given. FALSE tells $define to skip the property step for this
             // arrangement.
-            Object result4 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement4ReplClass, horizontalArrangement4Name, Boolean.FALSE);
-            Values.writeValues(result4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement4ReplClass, horizontalArrangement4Name, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Name, horizontalArrangement4Class, horizontalArrangement4Name, Boolean.FALSE);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result5 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement6ReplClass, horizontalArrangement6Name, Boolean.FALSE);
-            Values.writeValues(result5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement6ReplClass, horizontalArrangement6Name, Boolean.FALSE), $result);
         } else {
             addToComponents(screen1Name, horizontalArrangement6Class, horizontalArrangement6Name, Boolean.FALSE);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result6 = runtime.addComponentWithinRepl(screen1Name, verticalArrangement1ReplClass, verticalArrangement1Name, verticalArrangement1ReplProc);
-            Values.writeValues(result6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, verticalArrangement1ReplClass, verticalArrangement1Name, verticalArrangement1ReplProc), $result);
         } else {
             addToComponents(screen1Name, verticalArrangement1Class, verticalArrangement1Name, verticalArrangement1Proc);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result7 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5ReplClass, horizontalArrangement5Name, horizontalArrangement5ReplProc);
-            Values.writeValues(result7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5ReplClass, horizontalArrangement5Name, horizontalArrangement5ReplProc), $result);
         } else {
             addToComponents(verticalArrangement1Name, horizontalArrangement5Class, horizontalArrangement5Name, horizontalArrangement5Proc);
         }
         this.Drip2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result8 = runtime.addComponentWithinRepl(horizontalArrangement5Name, drip2ReplClass, drip2Name, drip2ReplProc);
-            Values.writeValues(result8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, drip2ReplClass, drip2Name, drip2ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement5Name, drip2Class, drip2Name, drip2Proc);
         }
@@ -548,8 +540,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result9 = runtime.addComponentWithinRepl(horizontalArrangement5Name, button3ReplClass, button3Name, button3ReplProc);
-            Values.writeValues(result9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button3ReplClass, button3Name, button3ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement5Name, button3Class, button3Name, button3Proc);
         }
@@ -565,15 +556,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result10 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement12ReplClass, horizontalArrangement12Name, horizontalArrangement12ReplProc);
-            Values.writeValues(result10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement12ReplClass, horizontalArrangement12Name, horizontalArrangement12ReplProc), $result);
         } else {
             addToComponents(verticalArrangement1Name, horizontalArrangement12Class, horizontalArrangement12Name, horizontalArrangement12Proc);
         }
         this.Sprinkler_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result11 = runtime.addComponentWithinRepl(horizontalArrangement12Name, sprinkler2ReplClass, sprinkler2Name, sprinkler2ReplProc);
-            Values.writeValues(result11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, sprinkler2ReplClass, sprinkler2Name, sprinkler2ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement12Name, sprinkler2Class, sprinkler2Name, sprinkler2Proc);
         }
@@ -589,8 +578,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result12 = runtime.addComponentWithinRepl(horizontalArrangement12Name, button4ReplClass, button4Name, button4ReplProc);
-            Values.writeValues(result12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, button4ReplClass, button4Name, button4ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement12Name, button4Class, button4Name, button4Proc);
         }
@@ -606,15 +594,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result13 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement14ReplClass, horizontalArrangement14Name, horizontalArrangement14ReplProc);
-            Values.writeValues(result13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement14ReplClass, horizontalArrangement14Name, horizontalArrangement14ReplProc), $result);
         } else {
             addToComponents(verticalArrangement1Name, horizontalArrangement14Class, horizontalArrangement14Name, horizontalArrangement14Proc);
         }
         this.Hydraulic_Calculation2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result14 = runtime.addComponentWithinRepl(horizontalArrangement14Name, hydraulicCalculation2ReplClass, hydraulicCalculation2Name, hydraulicCalculation2ReplProc);
-            Values.writeValues(result14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, hydraulicCalculation2ReplClass, hydraulicCalculation2Name, hydraulicCalculation2ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement14Name, hydraulicCalculation2Class, hydraulicCalculation2Name, hydraulicCalculation2Proc);
         }
@@ -630,8 +616,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result15 = runtime.addComponentWithinRepl(horizontalArrangement14Name, button5ReplClass, button5Name, button5ReplProc);
-            Values.writeValues(result15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, button5ReplClass, button5Name, button5ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement14Name, button5Class, button5Name, button5Proc);
         }
@@ -647,15 +632,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result16 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement13ReplClass, horizontalArrangement13Name, horizontalArrangement13ReplProc);
-            Values.writeValues(result16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement13ReplClass, horizontalArrangement13Name, horizontalArrangement13ReplProc), $result);
         } else {
             addToComponents(verticalArrangement1Name, horizontalArrangement13Class, horizontalArrangement13Name, horizontalArrangement13Proc);
         }
         this.Converter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result17 = runtime.addComponentWithinRepl(horizontalArrangement13Name, converter2ReplClass, converter2Name, converter2ReplProc);
-            Values.writeValues(result17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, converter2ReplClass, converter2Name, converter2ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement13Name, converter2Class, converter2Name, converter2Proc);
         }
@@ -671,8 +654,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result18 = runtime.addComponentWithinRepl(horizontalArrangement13Name, button6ReplClass, button6Name, button6ReplProc);
-            Values.writeValues(result18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, button6ReplClass, button6Name, button6ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement13Name, button6Class, button6Name, button6Proc);
         }
@@ -688,15 +670,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result19 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement7ReplClass, horizontalArrangement7Name, horizontalArrangement7ReplProc);
-            Values.writeValues(result19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement7ReplClass, horizontalArrangement7Name, horizontalArrangement7ReplProc), $result);
         } else {
             addToComponents(verticalArrangement1Name, horizontalArrangement7Class, horizontalArrangement7Name, horizontalArrangement7Proc);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result20 = runtime.addComponentWithinRepl(horizontalArrangement7Name, button1ReplClass, button1Name, button1ReplProc);
-            Values.writeValues(result20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, button1ReplClass, button1Name, button1ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement7Name, button1Class, button1Name, button1Proc);
         }
@@ -712,8 +692,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result21 = runtime.addComponentWithinRepl(horizontalArrangement7Name, image2ReplClass, image2Name, image2ReplProc);
-            Values.writeValues(result21, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, image2ReplClass, image2Name, image2ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement7Name, image2Class, image2Name, image2Proc);
         }
@@ -729,8 +708,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result22 = runtime.addComponentWithinRepl(horizontalArrangement7Name, button7ReplClass, button7Name, button7ReplProc);
-            Values.writeValues(result22, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, button7ReplClass, button7Name, button7ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement7Name, button7Class, button7Name, button7Proc);
         }
@@ -746,15 +724,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result23 = runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement9ReplClass, horizontalArrangement9Name, horizontalArrangement9ReplProc);
-            Values.writeValues(result23, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement9ReplClass, horizontalArrangement9Name, horizontalArrangement9ReplProc), $result);
         } else {
             addToComponents(verticalArrangement1Name, horizontalArrangement9Class, horizontalArrangement9Name, horizontalArrangement9Proc);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result24 = runtime.addComponentWithinRepl(horizontalArrangement9Name, button2ReplClass, button2Name, button2ReplProc);
-            Values.writeValues(result24, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, button2ReplClass, button2Name, button2ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement9Name, button2Class, button2Name, button2Proc);
         }
@@ -770,8 +746,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result25 = runtime.addComponentWithinRepl(horizontalArrangement9Name, image3ReplClass, image3Name, image3ReplProc);
-            Values.writeValues(result25, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, image3ReplClass, image3Name, image3ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement9Name, image3Class, image3Name, image3Proc);
         }
@@ -787,8 +762,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result26 = runtime.addComponentWithinRepl(horizontalArrangement9Name, button8ReplClass, button8Name, button8ReplProc);
-            Values.writeValues(result26, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, button8ReplClass, button8Name, button8ReplProc), $result);
         } else {
             addToComponents(horizontalArrangement9Name, button8Class, button8Name, button8Proc);
         }
@@ -804,22 +778,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result27 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement11ReplClass, horizontalArrangement11Name, horizontalArrangement11ReplProc);
-            Values.writeValues(result27, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement11ReplClass, horizontalArrangement11Name, horizontalArrangement11ReplProc), $result);
         } else {
             addToComponents(screen1Name, horizontalArrangement11Class, horizontalArrangement11Name, horizontalArrangement11Proc);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result28 = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement10ReplClass, horizontalArrangement10Name, horizontalArrangement10ReplProc);
-            Values.writeValues(result28, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement10ReplClass, horizontalArrangement10Name, horizontalArrangement10ReplProc), $result);
         } else {
             addToComponents(screen1Name, horizontalArrangement10Class, horizontalArrangement10Name, horizontalArrangement10Proc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result29 = runtime.addComponentWithinRepl(horizontalArrangement10Name, label1ReplClass, label1Name, label1ReplProc);
-            Values.writeValues(result29, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, label1ReplClass, label1Name, label1ReplProc), $result);
         } else {
             // This is the last component. Every container named in this method is declared before
             // anything placed inside it.
