@@ -20,218 +20,218 @@ public class Converter$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Converter.lambda2();
+                return Converter.nullValueThunk();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Converter.initScreen();
+                return Converter.initConverterProperties();
             case 21:
-                return Converter.initFlowHeading();
+                return Converter.initTimePicker1Repl();
             case 22:
-                return Converter.initFlowHeading2();
+                return Converter.initTimePicker1();
             case 23:
-                return Converter.initGpmRow();
+                return Converter.initHorizontalArrangement1Repl();
             case 24:
-                return Converter.initGpmRow2();
+                return Converter.initHorizontalArrangement1();
             case 25:
-                return Converter.initGpmUnitLabel();
+                return Converter.initGpmRepl();
             case 26:
-                return Converter.initGpmUnitLabel2();
+                return Converter.initGpm();
             case 27:
-                return Converter.initGpmText();
+                return Converter.initGpmTextRepl();
             case 28:
-                return Converter.initGpmText2();
+                return Converter.initGpmText();
             case 29:
                 return $main.gpm_Text$LostFocus();
             case 30:
-                return Converter.initM3hRow();
+                return Converter.initHorizontalArrangement2Repl();
             case 31:
-                return Converter.initM3hRow2();
+                return Converter.initHorizontalArrangement2();
             case 32:
-                return Converter.initM3hUnitLabel();
+                return Converter.initM3PerHRepl();
             case 33:
-                return Converter.initM3hUnitLabel2();
+                return Converter.initM3PerH();
             case 34:
-                return Converter.initM3hText();
+                return Converter.initM3PerHTextRepl();
             case 35:
-                return Converter.initM3hText2();
+                return Converter.initM3PerHText();
             case 36:
                 return $main.m3_h_Text$LostFocus();
             case 37:
-                return Converter.initLmRow();
+                return Converter.initHorizontalArrangement3Repl();
             case 38:
-                return Converter.initLmRow2();
+                return Converter.initHorizontalArrangement3();
             case 39:
-                return Converter.initLmUnitLabel();
+                return Converter.initLPerMRepl();
             case 40:
-                return Converter.initLmUnitLabel2();
+                return Converter.initLPerM();
             case 41:
-                return Converter.initLmText();
+                return Converter.initLPerMTextRepl();
             case 42:
-                return Converter.initLmText2();
+                return Converter.initLPerMText();
             case 43:
                 return $main.l_m_Text$LostFocus();
             case 44:
-                return Converter.initVolumeHeading();
+                return Converter.initTimePicker2Repl();
             case 45:
-                return Converter.initVolumeHeading2();
+                return Converter.initTimePicker2();
             case 46:
-                return Converter.initM3Row();
+                return Converter.initHorizontalArrangement9Repl();
             case 47:
-                return Converter.initM3Row2();
+                return Converter.initHorizontalArrangement9();
             case 48:
-                return Converter.initM3UnitLabel();
+                return Converter.initLabel1Repl();
             case 49:
-                return Converter.initM3UnitLabel2();
+                return Converter.initLabel1();
             case 50:
-                return Converter.initM3Text();
+                return Converter.initM3Repl();
             case 51:
-                return Converter.initM3Text2();
+                return Converter.initM3();
             case 52:
                 return $main.m3$LostFocus();
             case 53:
-                return Converter.initGallonRow();
+                return Converter.initHorizontalArrangement8Repl();
             case 54:
-                return Converter.initGallonRow2();
+                return Converter.initHorizontalArrangement8();
             case 55:
-                return Converter.initGallonUnitLabel();
+                return Converter.initLabel2Repl();
             case 56:
-                return Converter.initGallonUnitLabel2();
+                return Converter.initLabel2();
             case 57:
-                return Converter.initGallonText();
+                return Converter.initGallonRepl();
             case 58:
-                return Converter.initGallonText2();
+                return Converter.initGallon();
             case 59:
                 return $main.Gallon$LostFocus();
             case 60:
-                return Converter.initLitterRowA();
+                return Converter.initHorizontalArrangement7Repl();
             case 61:
-                return Converter.initLitterRowB();
+                return Converter.initHorizontalArrangement7();
             case 62:
-                return Converter.initLitterLabelA();
+                return Converter.initLabel3Repl();
             case 63:
-                return Converter.initLitterLabelB();
+                return Converter.initLabel3();
             case 64:
-                return Converter.initLitterBoxA();
+                return Converter.initLitterRepl();
             case 65:
-                return Converter.initLitterBoxB();
+                return Converter.initLitter();
             case 66:
                 return $main.Litter$LostFocus();
             case 67:
-                return Converter.initPressureLabelA();
+                return Converter.initTimePicker4Repl();
             case 68:
-                return Converter.initPressureLabelB();
+                return Converter.initTimePicker4();
             case 69:
-                return Converter.initBarRowA();
+                return Converter.initHorizontalArrangement6Repl();
             case 70:
-                return Converter.initBarRowB();
+                return Converter.initHorizontalArrangement6();
             case 71:
-                return Converter.initBarLabelA();
+                return Converter.initLabel4Repl();
             case 72:
-                return Converter.initBarLabelB();
+                return Converter.initLabel4();
             case 73:
-                return Converter.initBarBoxA();
+                return Converter.initBarRepl();
             case 74:
-                return Converter.initBarBoxB();
+                return Converter.initBar();
             case 75:
                 return $main.Bar$LostFocus();
             case 76:
-                return Converter.initPsiRowA();
+                return Converter.initHorizontalArrangement5Repl();
             case 77:
-                return Converter.initPsiRowB();
+                return Converter.initHorizontalArrangement5();
             case 78:
-                return Converter.initPsiLabelA();
+                return Converter.initLabel6Repl();
             case 79:
-                return Converter.initPsiLabelB();
+                return Converter.initLabel6();
             case 80:
-                return Converter.initPsiBoxA();
+                return Converter.initPsiRepl();
             case 81:
-                return Converter.initPsiBoxB();
+                return Converter.initPsi();
             case 82:
                 return $main.Psi$LostFocus();
             case 83:
-                return Converter.initVelocityLabelA();
+                return Converter.initTimePicker3Repl();
             case 84:
-                return Converter.initVelocityLabelB();
+                return Converter.initTimePicker3();
             case 85:
-                return Converter.initFtsRowA();
+                return Converter.initHorizontalArrangement16Repl();
             case 86:
-                return Converter.initFtsRowB();
+                return Converter.initHorizontalArrangement16();
             case 87:
-                return Converter.initFtsLabelA();
+                return Converter.initLabel5Repl();
             case 88:
-                return Converter.initFtsLabelB();
+                return Converter.initLabel5();
             case 89:
-                return Converter.initFtsBoxA();
+                return Converter.initFtPerSRepl();
             case 90:
-                return Converter.initFtsBoxB();
+                return Converter.initFtPerS();
             case 91:
                 return $main.Ft_s$LostFocus();
             case 92:
-                return Converter.initMsRowA();
+                return Converter.initHorizontalArrangement15Repl();
             case 93:
-                return Converter.initMsRowB();
+                return Converter.initHorizontalArrangement15();
             case 94:
-                return Converter.initMsLabelA();
+                return Converter.initLabel7Repl();
             case 95:
-                return Converter.initMsLabelB();
+                return Converter.initLabel7();
             case 96:
-                return Converter.initMsBoxA();
+                return Converter.initMPerSRepl();
             case 97:
-                return Converter.initMsBoxB();
+                return Converter.initMPerS();
             case 98:
                 return $main.m_s$LostFocus();
             case 99:
-                return Converter.initPowerLabelA();
+                return Converter.initTimePicker5Repl();
             case 100:
-                return Converter.initPowerLabelB();
+                return Converter.initTimePicker5();
             case 101:
-                return Converter.initPowerRowA();
+                return Converter.initHorizontalArrangement13Repl();
             case 102:
-                return Converter.initPowerRowB();
+                return Converter.initHorizontalArrangement13();
             case 103:
-                return Converter.lambda76();
+                return Converter.initLabel8Repl();
             case 104:
-                return Converter.lambda77();
+                return Converter.initLabel8();
             case 105:
-                return Converter.lambda78();
+                return Converter.initKwRepl();
             case 106:
-                return Converter.lambda79();
+                return Converter.initKw();
             case 107:
                 return $main.KW$LostFocus();
             case 108:
-                return Converter.lambda80();
+                return Converter.initHorizontalArrangement12Repl();
             case 109:
-                return Converter.lambda81();
+                return Converter.initHorizontalArrangement12();
             case 110:
-                return Converter.lambda82();
+                return Converter.initLabel9Repl();
             case 111:
-                return Converter.lambda83();
+                return Converter.initLabel9();
             case 112:
-                return Converter.lambda84();
+                return Converter.initHpRepl();
             case 113:
-                return Converter.lambda85();
+                return Converter.initHp();
             case 114:
                 return $main.HP$LostFocus();
             case 115:
-                return Converter.lambda86();
+                return Converter.initHorizontalArrangement32Repl();
             case 116:
-                return Converter.lambda87();
+                return Converter.initHorizontalArrangement32();
             case 117:
-                return Converter.lambda88();
+                return Converter.initHorizontalArrangement30Repl();
             case 118:
-                return Converter.lambda89();
+                return Converter.initHorizontalArrangement30();
             case 119:
-                return Converter.lambda90();
+                return Converter.initImage1Repl();
             case 120:
-                return Converter.lambda91();
+                return Converter.initImage1();
             case 121:
                 return $main.Image1$Click();
             case 122:
-                return Converter.lambda92();
+                return Converter.initHome2Repl();
             case 123:
-                return Converter.lambda93();
+                return Converter.initHome2();
             case 124:
                 return $main.Home2$Click();
             default:

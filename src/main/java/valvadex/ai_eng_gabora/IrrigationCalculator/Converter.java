@@ -64,285 +64,285 @@ public class Converter extends Form implements Runnable {
    */
   public static Converter Converter;
   // Literal constants used by the form's generated code.
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol converterName;
   /**
    * Being static final, each constant is set once when the class initializes and is shared by
    * every Converter instance. Changing the contents of a shared pair or string through one form
    * would be seen by all of them.
    */
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol nullValueName;
+  static final SimpleSymbol alignHorizontalName;
   /**
    * IntNum is Kawa's arbitrary-precision exact integer and DFloNum wraps a Java double. Under
    * Scheme's numeric rules, arithmetic that mixes the two yields an inexact result.
    */
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final FString Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final FString Lit30;
-  static final FString Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final FString Lit43;
-  static final SimpleSymbol Lit44;
-  static final DFloNum Lit45;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit47;
-  static final SimpleSymbol Lit48;
-  static final DFloNum Lit49;
-  static final PairWithPosition Lit50;
-  static final PairWithPosition Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final FString Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final FString Lit59;
-  static final FString Lit60;
-  static final FString Lit61;
-  static final DFloNum Lit62;
-  static final PairWithPosition Lit63;
-  static final PairWithPosition Lit64;
-  static final DFloNum Lit65;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit67;
-  static final SimpleSymbol Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final FString Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final FString Lit74;
-  static final FString Lit75;
-  static final FString Lit76;
-  static final DFloNum Lit77;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit79;
-  static final DFloNum Lit80;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit82;
-  static final SimpleSymbol Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit86;
-  static final IntNum Lit87;
-  static final FString Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final FString Lit91;
-  static final FString Lit92;
-  static final SimpleSymbol Lit93;
-  static final FString Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final DFloNum Lit99;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit101;
-  static final SimpleSymbol Lit102;
-  static final IntNum Lit103;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit105;
-  static final SimpleSymbol Lit106;
-  static final FString Lit107;
-  static final SimpleSymbol Lit108;
-  static final FString Lit109;
-  static final FString Lit110;
-  static final SimpleSymbol Lit111;
-  static final FString Lit112;
-  static final FString Lit113;
-  static final FString Lit114;
-  static final DFloNum Lit115;
-  static final PairWithPosition Lit116;
-  static final PairWithPosition Lit117;
-  static final DFloNum Lit118;
-  static final PairWithPosition Lit119;
-  static final PairWithPosition Lit120;
-  static final SimpleSymbol Lit121;
-  static final FString Lit122;
-  static final SimpleSymbol Lit123;
-  static final FString Lit124;
-  static final FString Lit125;
-  static final SimpleSymbol Lit126;
-  static final FString Lit127;
-  static final FString Lit128;
-  static final FString Lit129;
-  static final DFloNum Lit130;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit132;
-  static final PairWithPosition Lit133;
-  static final PairWithPosition Lit134;
-  static final SimpleSymbol Lit135;
-  static final FString Lit136;
-  static final SimpleSymbol Lit137;
-  static final IntNum Lit138;
-  static final IntNum Lit139;
-  static final FString Lit140;
-  static final FString Lit141;
-  static final SimpleSymbol Lit142;
-  static final FString Lit143;
-  static final FString Lit144;
-  static final SimpleSymbol Lit145;
-  static final FString Lit146;
-  static final FString Lit147;
-  static final SimpleSymbol Lit148;
-  static final FString Lit149;
-  static final SimpleSymbol Lit150;
-  static final DFloNum Lit151;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit153;
-  static final SimpleSymbol Lit154;
-  static final FString Lit155;
-  static final SimpleSymbol Lit156;
-  static final FString Lit157;
-  static final FString Lit158;
-  static final SimpleSymbol Lit159;
-  static final FString Lit160;
-  static final FString Lit161;
-  static final FString Lit162;
-  static final DFloNum Lit163;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit165;
-  static final SimpleSymbol Lit166;
-  static final FString Lit167;
-  static final SimpleSymbol Lit168;
-  static final IntNum Lit169;
-  static final IntNum Lit170;
-  static final FString Lit171;
-  static final FString Lit172;
-  static final SimpleSymbol Lit173;
-  static final FString Lit174;
-  static final FString Lit175;
-  static final SimpleSymbol Lit176;
-  static final FString Lit177;
-  static final FString Lit178;
-  static final SimpleSymbol Lit179;
-  static final FString Lit180;
-  static final SimpleSymbol Lit181;
-  static final DFloNum Lit182;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit184;
-  static final SimpleSymbol Lit185;
-  static final FString Lit186;
-  static final SimpleSymbol Lit187;
-  static final FString Lit188;
-  static final FString Lit189;
-  static final SimpleSymbol Lit190;
-  static final FString Lit191;
-  static final FString Lit192;
-  static final FString Lit193;
-  static final DFloNum Lit194;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit196;
-  static final SimpleSymbol Lit197;
-  static final FString Lit198;
-  static final SimpleSymbol Lit199;
-  static final IntNum Lit200;
-  static final IntNum Lit201;
-  static final FString Lit202;
-  static final FString Lit203;
-  static final SimpleSymbol Lit204;
-  static final FString Lit205;
-  static final FString Lit206;
-  static final SimpleSymbol Lit207;
-  static final FString Lit208;
-  static final FString Lit209;
-  static final SimpleSymbol Lit210;
-  static final FString Lit211;
-  static final SimpleSymbol Lit212;
-  static final DFloNum Lit213;
-  static final PairWithPosition Lit214;
-  static final PairWithPosition Lit215;
-  static final SimpleSymbol Lit216;
-  static final FString Lit217;
-  static final SimpleSymbol Lit218;
-  static final FString Lit219;
-  static final FString Lit220;
-  static final SimpleSymbol Lit221;
-  static final FString Lit222;
-  static final FString Lit223;
-  static final FString Lit224;
-  static final DFloNum Lit225;
-  static final PairWithPosition Lit226;
-  static final PairWithPosition Lit227;
-  static final SimpleSymbol Lit228;
-  static final FString Lit229;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit231;
-  static final IntNum Lit232;
-  static final FString Lit233;
-  static final FString Lit234;
-  static final SimpleSymbol Lit235;
-  static final FString Lit236;
-  static final FString Lit237;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit239;
-  static final IntNum Lit240;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit242;
-  static final FString Lit243;
-  static final PairWithPosition Lit244;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit246;
-  static final FString Lit247;
-  static final SimpleSymbol Lit248;
-  static final FString Lit249;
-  static final FString Lit250;
-  static final SimpleSymbol Lit251;
-  static final IntNum Lit252;
-  static final SimpleSymbol Lit253;
-  static final FString Lit254;
-  static final SimpleSymbol Lit255;
-  static final SimpleSymbol Lit256;
-  static final SimpleSymbol Lit257;
-  static final SimpleSymbol Lit258;
-  static final SimpleSymbol Lit259;
-  static final SimpleSymbol Lit260;
-  static final SimpleSymbol Lit261;
-  static final SimpleSymbol Lit262;
-  static final SimpleSymbol Lit263;
-  static final SimpleSymbol Lit264;
-  static final SimpleSymbol Lit265;
-  static final SimpleSymbol Lit266;
-  static final SimpleSymbol Lit267;
-  static final SimpleSymbol Lit268;
-  static final SimpleSymbol Lit269;
+  static final IntNum three;
+  static final SimpleSymbol numberTypeName;
+  static final SimpleSymbol appNameName;
+  static final SimpleSymbol textTypeName;
+  static final SimpleSymbol scrollableName;
+  static final SimpleSymbol booleanTypeName;
+  static final SimpleSymbol showListsAsJsonName;
+  static final SimpleSymbol sizingName;
+  static final SimpleSymbol titleName;
+  static final FString timePicker1ReplClass;
+  static final SimpleSymbol timePicker1Name;
+  static final SimpleSymbol backgroundColorName;
+  static final IntNum timePicker1BackgroundColor;
+  static final SimpleSymbol enabledName;
+  static final SimpleSymbol fontBoldName;
+  static final SimpleSymbol fontSizeName;
+  static final IntNum headingFontSize;
+  static final SimpleSymbol fontTypefaceName;
+  static final IntNum two;
+  static final SimpleSymbol shapeName;
+  static final IntNum one;
+  static final SimpleSymbol textName;
+  static final SimpleSymbol textColorName;
+  static final IntNum timePicker1TextColor;
+  static final SimpleSymbol widthName;
+  static final IntNum fillParent;
+  static final FString timePicker1Class;
+  static final FString horizontalArrangement1ReplClass;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final SimpleSymbol alignVerticalName;
+  static final FString horizontalArrangement1Class;
+  static final FString gpmReplClass;
+  static final SimpleSymbol gpmName;
+  static final IntNum unitLabelWidth;
+  static final FString gpmClass;
+  static final FString gpmTextReplClass;
+  static final SimpleSymbol gpmTextName;
+  static final SimpleSymbol hintName;
+  static final SimpleSymbol numbersOnlyName;
+  static final FString gpmTextClass;
+  static final SimpleSymbol m3PerHTextName;
+  static final DFloNum gpmToM3PerHFactor;
+  static final PairWithPosition gpmToM3PerHArgTypes;
+  static final PairWithPosition gpmToM3PerHFormatArgTypes;
+  static final SimpleSymbol lPerMTextName;
+  static final DFloNum gpmToLPerMFactor;
+  static final PairWithPosition gpmToLPerMArgTypes;
+  static final PairWithPosition gpmToLPerMFormatArgTypes;
+  static final SimpleSymbol gpmTextLostFocusName;
+  static final SimpleSymbol lostFocusName;
+  static final FString horizontalArrangement2ReplClass;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangement2Class;
+  static final FString m3PerHReplClass;
+  static final SimpleSymbol m3PerHName;
+  static final FString m3PerHClass;
+  static final FString m3PerHTextReplClass;
+  static final FString m3PerHTextClass;
+  static final DFloNum m3PerHToGpmDivisor;
+  static final PairWithPosition m3PerHToGpmArgTypes;
+  static final PairWithPosition m3PerHToGpmFormatArgTypes;
+  static final DFloNum m3PerHToLPerMFactor;
+  static final PairWithPosition m3PerHToLPerMArgTypes;
+  static final PairWithPosition m3PerHToLPerMFormatArgTypes;
+  static final SimpleSymbol m3PerHTextLostFocusName;
+  static final FString horizontalArrangement3ReplClass;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString horizontalArrangement3Class;
+  static final FString lPerMReplClass;
+  static final SimpleSymbol lPerMName;
+  static final FString lPerMClass;
+  static final FString lPerMTextReplClass;
+  static final FString lPerMTextClass;
+  static final DFloNum lPerMToGpmDivisor;
+  static final PairWithPosition lPerMToGpmArgTypes;
+  static final PairWithPosition lPerMToGpmFormatArgTypes;
+  static final DFloNum lPerMToM3PerHDivisor;
+  static final PairWithPosition lPerMToM3PerHArgTypes;
+  static final PairWithPosition lPerMToM3PerHFormatArgTypes;
+  static final SimpleSymbol lPerMTextLostFocusName;
+  static final FString timePicker2ReplClass;
+  static final SimpleSymbol timePicker2Name;
+  static final IntNum timePicker2BackgroundColor;
+  static final IntNum timePicker2TextColor;
+  static final FString timePicker2Class;
+  static final FString horizontalArrangement9ReplClass;
+  static final SimpleSymbol horizontalArrangement9Name;
+  static final FString horizontalArrangement9Class;
+  static final FString label1ReplClass;
+  static final SimpleSymbol label1Name;
+  static final FString label1Class;
+  static final FString m3ReplClass;
+  static final SimpleSymbol m3Name;
+  static final FString m3Class;
+  static final SimpleSymbol gallonName;
+  static final DFloNum m3ToGallonDivisor;
+  static final PairWithPosition m3ToGallonArgTypes;
+  static final PairWithPosition m3ToGallonFormatArgTypes;
+  static final SimpleSymbol litterName;
+  static final IntNum m3ToLitterFactor;
+  static final PairWithPosition m3ToLitterArgTypes;
+  static final PairWithPosition m3ToLitterFormatArgTypes;
+  static final SimpleSymbol m3LostFocusName;
+  static final FString horizontalArrangement8ReplClass;
+  static final SimpleSymbol horizontalArrangement8Name;
+  static final FString horizontalArrangement8Class;
+  static final FString label2ReplClass;
+  static final SimpleSymbol label2Name;
+  static final FString label2Class;
+  static final FString gallonReplClass;
+  static final FString gallonClass;
+  static final DFloNum gallonToM3Factor;
+  static final PairWithPosition gallonToM3ArgTypes;
+  static final PairWithPosition gallonToM3FormatArgTypes;
+  static final DFloNum gallonToLitterFactor;
+  static final PairWithPosition gallonToLitterArgTypes;
+  static final PairWithPosition gallonToLitterFormatArgTypes;
+  static final SimpleSymbol gallonLostFocusName;
+  static final FString horizontalArrangement7ReplClass;
+  static final SimpleSymbol horizontalArrangement7Name;
+  static final FString horizontalArrangement7Class;
+  static final FString label3ReplClass;
+  static final SimpleSymbol label3Name;
+  static final FString label3Class;
+  static final FString litterReplClass;
+  static final FString litterClass;
+  static final DFloNum litterToGallonDivisor;
+  static final PairWithPosition litterToGallonArgTypes;
+  static final PairWithPosition litterToGallonFormatArgTypes;
+  static final PairWithPosition litterToM3ArgTypes;
+  static final PairWithPosition litterToM3FormatArgTypes;
+  static final SimpleSymbol litterLostFocusName;
+  static final FString timePicker4ReplClass;
+  static final SimpleSymbol timePicker4Name;
+  static final IntNum timePicker4BackgroundColor;
+  static final IntNum timePicker4TextColor;
+  static final FString timePicker4Class;
+  static final FString horizontalArrangement6ReplClass;
+  static final SimpleSymbol horizontalArrangement6Name;
+  static final FString horizontalArrangement6Class;
+  static final FString label4ReplClass;
+  static final SimpleSymbol label4Name;
+  static final FString label4Class;
+  static final FString barReplClass;
+  static final SimpleSymbol barName;
+  static final FString barClass;
+  static final SimpleSymbol psiName;
+  static final DFloNum barToPsiDivisor;
+  static final PairWithPosition barToPsiArgTypes;
+  static final PairWithPosition barToPsiFormatArgTypes;
+  static final SimpleSymbol barLostFocusName;
+  static final FString horizontalArrangement5ReplClass;
+  static final SimpleSymbol horizontalArrangement5Name;
+  static final FString horizontalArrangement5Class;
+  static final FString label6ReplClass;
+  static final SimpleSymbol label6Name;
+  static final FString label6Class;
+  static final FString psiReplClass;
+  static final FString psiClass;
+  static final DFloNum psiToBarFactor;
+  static final PairWithPosition psiToBarArgTypes;
+  static final PairWithPosition psiToBarFormatArgTypes;
+  static final SimpleSymbol psiLostFocusName;
+  static final FString timePicker3ReplClass;
+  static final SimpleSymbol timePicker3Name;
+  static final IntNum timePicker3BackgroundColor;
+  static final IntNum timePicker3TextColor;
+  static final FString timePicker3Class;
+  static final FString horizontalArrangement16ReplClass;
+  static final SimpleSymbol horizontalArrangement16Name;
+  static final FString horizontalArrangement16Class;
+  static final FString label5ReplClass;
+  static final SimpleSymbol label5Name;
+  static final FString label5Class;
+  static final FString ftPerSReplClass;
+  static final SimpleSymbol ftPerSName;
+  static final FString ftPerSClass;
+  static final SimpleSymbol mPerSName;
+  static final DFloNum ftPerSToMPerSFactor;
+  static final PairWithPosition ftPerSToMPerSArgTypes;
+  static final PairWithPosition ftPerSToMPerSFormatArgTypes;
+  static final SimpleSymbol ftPerSLostFocusName;
+  static final FString horizontalArrangement15ReplClass;
+  static final SimpleSymbol horizontalArrangement15Name;
+  static final FString horizontalArrangement15Class;
+  static final FString label7ReplClass;
+  static final SimpleSymbol label7Name;
+  static final FString label7Class;
+  static final FString mPerSReplClass;
+  static final FString mPerSClass;
+  static final DFloNum mPerSToFtPerSDivisor;
+  static final PairWithPosition mPerSToFtPerSArgTypes;
+  static final PairWithPosition mPerSToFtPerSFormatArgTypes;
+  static final SimpleSymbol mPerSLostFocusName;
+  static final FString timePicker5ReplClass;
+  static final SimpleSymbol timePicker5Name;
+  static final IntNum timePicker5BackgroundColor;
+  static final IntNum timePicker5TextColor;
+  static final FString timePicker5Class;
+  static final FString horizontalArrangement13ReplClass;
+  static final SimpleSymbol horizontalArrangement13Name;
+  static final FString horizontalArrangement13Class;
+  static final FString label8ReplClass;
+  static final SimpleSymbol label8Name;
+  static final FString label8Class;
+  static final FString kwReplClass;
+  static final SimpleSymbol kwName;
+  static final FString kwClass;
+  static final SimpleSymbol hpName;
+  static final DFloNum kwToHpFactor;
+  static final PairWithPosition kwToHpArgTypes;
+  static final PairWithPosition kwToHpFormatArgTypes;
+  static final SimpleSymbol kwLostFocusName;
+  static final FString horizontalArrangement12ReplClass;
+  static final SimpleSymbol horizontalArrangement12Name;
+  static final FString horizontalArrangement12Class;
+  static final FString label9ReplClass;
+  static final SimpleSymbol label9Name;
+  static final FString label9Class;
+  static final FString hpReplClass;
+  static final FString hpClass;
+  static final DFloNum hpToKwDivisor;
+  static final PairWithPosition hpToKwArgTypes;
+  static final PairWithPosition hpToKwFormatArgTypes;
+  static final SimpleSymbol hpLostFocusName;
+  static final FString horizontalArrangement32ReplClass;
+  static final SimpleSymbol horizontalArrangement32Name;
+  static final SimpleSymbol heightName;
+  static final IntNum horizontalArrangement32Height;
+  static final FString horizontalArrangement32Class;
+  static final FString horizontalArrangement30ReplClass;
+  static final SimpleSymbol horizontalArrangement30Name;
+  static final FString horizontalArrangement30Class;
+  static final FString image1ReplClass;
+  static final SimpleSymbol image1Name;
+  static final SimpleSymbol clickableName;
+  static final IntNum iconSize;
+  static final SimpleSymbol pictureName;
+  static final SimpleSymbol scalePictureToFitName;
+  static final FString image1Class;
+  static final PairWithPosition image1OpenScreenArgTypes;
+  static final SimpleSymbol image1ClickName;
+  static final SimpleSymbol clickName;
+  static final FString horizontalArrangement31ReplClass;
+  static final SimpleSymbol horizontalArrangement31Name;
+  static final FString horizontalArrangement31Class;
+  static final FString home2ReplClass;
+  static final SimpleSymbol home2Name;
+  static final IntNum home2BackgroundColor;
+  static final SimpleSymbol imageName;
+  static final FString home2Class;
+  static final SimpleSymbol home2ClickName;
+  static final SimpleSymbol getSimpleNameName;
+  static final SimpleSymbol androidLogFormName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol sendErrorName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol dispatchGenericEventName;
+  static final SimpleSymbol lookupHandlerName;
   /**
    * This is a boxed Boolean, so it holds null until assigned. Unboxing it in a condition before
    * then throws NullPointerException.
@@ -454,101 +454,101 @@ public class Converter extends Form implements Runnable {
    */
   public final ModuleMethod Image1$Click;
   public final ModuleMethod Home2$Click;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunkProc = null;
+    static ModuleMethod gpmTextProc = null;
+    static ModuleMethod horizontalArrangement2ReplProc = null;
+    static ModuleMethod horizontalArrangement2Proc = null;
+    static ModuleMethod m3PerHReplProc = null;
+    static ModuleMethod m3PerHProc = null;
+    static ModuleMethod m3PerHTextReplProc = null;
+    static ModuleMethod m3PerHTextProc = null;
+    static ModuleMethod horizontalArrangement3ReplProc = null;
+    static ModuleMethod horizontalArrangement3Proc = null;
+    static ModuleMethod lPerMReplProc = null;
+    static ModuleMethod converterPropertiesProc = null;
+    static ModuleMethod lPerMProc = null;
+    static ModuleMethod lPerMTextReplProc = null;
+    static ModuleMethod lPerMTextProc = null;
+    static ModuleMethod timePicker2ReplProc = null;
+    static ModuleMethod timePicker2Proc = null;
+    static ModuleMethod horizontalArrangement9ReplProc = null;
+    static ModuleMethod horizontalArrangement9Proc = null;
+    static ModuleMethod label1ReplProc = null;
+    static ModuleMethod label1Proc = null;
+    static ModuleMethod m3ReplProc = null;
+    static ModuleMethod timePicker1ReplProc = null;
+    static ModuleMethod m3Proc = null;
+    static ModuleMethod horizontalArrangement8ReplProc = null;
+    static ModuleMethod horizontalArrangement8Proc = null;
+    static ModuleMethod label2ReplProc = null;
+    static ModuleMethod label2Proc = null;
+    static ModuleMethod gallonReplProc = null;
+    static ModuleMethod gallonProc = null;
+    static ModuleMethod horizontalArrangement7ReplProc = null;
+    static ModuleMethod horizontalArrangement7Proc = null;
+    static ModuleMethod label3ReplProc = null;
+    static ModuleMethod timePicker1Proc = null;
+    static ModuleMethod label3Proc = null;
+    static ModuleMethod litterReplProc = null;
+    static ModuleMethod litterProc = null;
+    static ModuleMethod timePicker4ReplProc = null;
+    static ModuleMethod timePicker4Proc = null;
+    static ModuleMethod horizontalArrangement6ReplProc = null;
+    static ModuleMethod horizontalArrangement6Proc = null;
+    static ModuleMethod label4ReplProc = null;
+    static ModuleMethod label4Proc = null;
+    static ModuleMethod barReplProc = null;
+    static ModuleMethod horizontalArrangement1ReplProc = null;
+    static ModuleMethod barProc = null;
+    static ModuleMethod horizontalArrangement5ReplProc = null;
+    static ModuleMethod horizontalArrangement5Proc = null;
+    static ModuleMethod label6ReplProc = null;
+    static ModuleMethod label6Proc = null;
+    static ModuleMethod psiReplProc = null;
+    static ModuleMethod psiProc = null;
+    static ModuleMethod timePicker3ReplProc = null;
+    static ModuleMethod timePicker3Proc = null;
+    static ModuleMethod horizontalArrangement16ReplProc = null;
+    static ModuleMethod horizontalArrangement1Proc = null;
+    static ModuleMethod horizontalArrangement16Proc = null;
+    static ModuleMethod label5ReplProc = null;
+    static ModuleMethod label5Proc = null;
+    static ModuleMethod ftPerSReplProc = null;
+    static ModuleMethod ftPerSProc = null;
+    static ModuleMethod horizontalArrangement15ReplProc = null;
+    static ModuleMethod horizontalArrangement15Proc = null;
+    static ModuleMethod label7ReplProc = null;
+    static ModuleMethod label7Proc = null;
+    static ModuleMethod mPerSReplProc = null;
+    static ModuleMethod gpmReplProc = null;
+    static ModuleMethod mPerSProc = null;
+    static ModuleMethod timePicker5ReplProc = null;
+    static ModuleMethod timePicker5Proc = null;
+    static ModuleMethod horizontalArrangement13ReplProc = null;
+    static ModuleMethod horizontalArrangement13Proc = null;
+    static ModuleMethod label8ReplProc = null;
+    static ModuleMethod label8Proc = null;
+    static ModuleMethod kwReplProc = null;
+    static ModuleMethod kwProc = null;
+    static ModuleMethod horizontalArrangement12ReplProc = null;
+    static ModuleMethod gpmProc = null;
+    static ModuleMethod horizontalArrangement12Proc = null;
+    static ModuleMethod label9ReplProc = null;
+    static ModuleMethod label9Proc = null;
+    static ModuleMethod hpReplProc = null;
+    static ModuleMethod hpProc = null;
+    static ModuleMethod horizontalArrangement32ReplProc = null;
+    static ModuleMethod horizontalArrangement32Proc = null;
+    static ModuleMethod horizontalArrangement30ReplProc = null;
+    static ModuleMethod horizontalArrangement30Proc = null;
+    static ModuleMethod image1ReplProc = null;
+    static ModuleMethod image1Proc = null;
+    static ModuleMethod home2ReplProc = null;
+    static ModuleMethod home2Proc = null;
+    static ModuleMethod gpmTextReplProc = null;
 
     /*
-     * The static block runs once, when the class is initialized, and fills the Lit fields with
+     * The static block runs once, when the class is initialized, and fills the literal fields with
      * symbols, strings, numbers and positioned lists.
      */
 
@@ -560,339 +560,339 @@ public class Converter extends Form implements Runnable {
             // readResolve is declared to return Object, hence the cast. For a SimpleSymbol it
             // hands back the shared symbol for that name, so these fields may be compared by
             // identity with other symbols of the same name.
-            Lit269 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit268 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit267 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit266 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit265 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit264 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit263 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit262 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit261 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit260 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit259 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit258 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit257 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit256 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventName = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Symbol names of the form name$Event join a component name with an event. Here Home2
-            // pairs with Click (Lit246), and the text fields pair with LostFocus (Lit53) in the
+            // pairs with Click (clickName), and the text fields pair with LostFocus (lostFocusName) in the
             // same way.
-            Lit255 = (SimpleSymbol) new SimpleSymbol("Home2$Click").readResolve();
-            // Same text as Lit250 and Lit254, but each FString here is a distinct object made from
+            home2ClickName = (SimpleSymbol) new SimpleSymbol("Home2$Click").readResolve();
+            // Same text as home2ReplClass and home2Class, but each FString here is a distinct object made from
             // its own literal.
-            Lit254 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit253 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            home2Class = new FString("com.google.appinventor.components.runtime.Button");
+            imageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // 16777215 fits in a positive int, so the single-int IntNum.make is enough here. The
             // two-word arrays are needed only for values at or above 2^31.
-            Lit252 = IntNum.make(16777215);
-            Lit251 = (SimpleSymbol) new SimpleSymbol("Home2").readResolve();
-            Lit250 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit248 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
-            Lit247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit246 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit245 = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-            // Must stay above Lit244, which reads it. A static final field cannot be read by
+            home2BackgroundColor = IntNum.make(16777215);
+            home2Name = (SimpleSymbol) new SimpleSymbol("Home2").readResolve();
+            home2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement31Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement31Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
+            horizontalArrangement31ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            image1ClickName = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
+            // Must stay above image1OpenScreenArgTypes, which reads it. A static final field cannot be read by
             // simple name before it is definitely assigned, so moving this line down would not
             // compile.
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textTypeName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The last argument packs a source line and column as line × 4096 + column: 2297937 =
             // 561 × 4096 + 81. The path before it names the file that position refers to.
-            Lit244 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2297937);
-            Lit243 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit242 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit241 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit240 = IntNum.make(75);
-            Lit239 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit238 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit237 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit235 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
-            Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit232 = IntNum.make(20);
-            Lit231 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
-            Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit228 = (SimpleSymbol) new SimpleSymbol("HP$LostFocus").readResolve();
+            image1OpenScreenArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2297937);
+            image1Class = new FString("com.google.appinventor.components.runtime.Image");
+            scalePictureToFitName = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            pictureName = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            iconSize = IntNum.make(75);
+            clickableName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement30Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement30Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
+            horizontalArrangement30ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement32Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement32Height = IntNum.make(20);
+            heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            horizontalArrangement32Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
+            horizontalArrangement32ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            hpLostFocusName = (SimpleSymbol) new SimpleSymbol("HP$LostFocus").readResolve();
             // Must stay above every list below that holds it. All the two-element lists from here
             // on start and end with this symbol.
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberTypeName = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The inner pair is made first and becomes the tail of the outer one, giving the list
             // (number number). Each element gets its own position, 2162909 for the head and
             // 2162917 for the tail, 8 apart.
-            Lit227 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162917), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162909);
-            // Holds the same two symbols as Lit227 but is a separate object, because each list
+            hpToKwFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162917), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162909);
+            // Holds the same two symbols as hpToKwFormatArgTypes but is a separate object, because each list
             // carries its own positions. Sharing one object would give one of the two places the
             // other's positions.
-            Lit226 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162882), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162874);
-            // Same value as Lit213 but a separate DFloNum. Changing one leaves the other as it
+            hpToKwArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162882), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2162874);
+            // Same value as kwToHpFactor but a separate DFloNum. Changing one leaves the other as it
             // was, so edit both together.
-            Lit225 = DFloNum.make(1.341);
-            Lit224 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit223 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit222 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit221 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit218 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            Lit217 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit216 = (SimpleSymbol) new SimpleSymbol("KW$LostFocus").readResolve();
-            Lit215 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027731), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027723);
-            Lit214 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027705), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027697);
-            Lit213 = DFloNum.make(1.341);
-            Lit212 = (SimpleSymbol) new SimpleSymbol("HP").readResolve();
-            Lit211 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit210 = (SimpleSymbol) new SimpleSymbol("KW").readResolve();
-            Lit209 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit207 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit204 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-            Lit203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit202 = new FString("com.google.appinventor.components.runtime.TimePicker");
+            hpToKwDivisor = DFloNum.make(1.341);
+            hpClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            hpReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label9Class = new FString("com.google.appinventor.components.runtime.Label");
+            label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement12Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            horizontalArrangement12ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kwLostFocusName = (SimpleSymbol) new SimpleSymbol("KW$LostFocus").readResolve();
+            kwToHpFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027731), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027723);
+            kwToHpArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027705), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 2027697);
+            kwToHpFactor = DFloNum.make(1.341);
+            hpName = (SimpleSymbol) new SimpleSymbol("HP").readResolve();
+            kwClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            kwName = (SimpleSymbol) new SimpleSymbol("KW").readResolve();
+            kwReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label8Class = new FString("com.google.appinventor.components.runtime.Label");
+            label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label8ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement13Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+            horizontalArrangement13ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            timePicker5Class = new FString("com.google.appinventor.components.runtime.TimePicker");
             // The value is built from two 32-bit words, lowest first, with the high word left at
             // zero, so the IntNum is non-negative: 2^32 − 16777216 = 4278190080. Passing -16777216
             // to the single-int IntNum.make would give a negative number instead.
             int[] blackWords = new int[2];
             blackWords[0] = -16777216;
-            Lit201 = IntNum.make(blackWords);
+            timePicker5TextColor = IntNum.make(blackWords);
             // Same two-word form; the zero high word turns -20561 into 2^32 − 20561 = 4294946735,
             // which does not fit in a Java int.
             int[] pinkWords = new int[2];
             pinkWords[0] = -20561;
-            Lit200 = IntNum.make(pinkWords);
-            Lit199 = (SimpleSymbol) new SimpleSymbol("TimePicker5").readResolve();
-            Lit198 = new FString("com.google.appinventor.components.runtime.TimePicker");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("m_s$LostFocus").readResolve();
-            Lit196 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798377), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798369);
-            Lit195 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798342), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798334);
-            // Same value as Lit182; the two are separate objects and do not follow each other's
+            timePicker5BackgroundColor = IntNum.make(pinkWords);
+            timePicker5Name = (SimpleSymbol) new SimpleSymbol("TimePicker5").readResolve();
+            timePicker5ReplClass = new FString("com.google.appinventor.components.runtime.TimePicker");
+            mPerSLostFocusName = (SimpleSymbol) new SimpleSymbol("m_s$LostFocus").readResolve();
+            mPerSToFtPerSFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798377), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798369);
+            mPerSToFtPerSArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798342), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1798334);
+            // Same value as ftPerSToMPerSFactor; the two are separate objects and do not follow each other's
             // changes.
-            Lit194 = DFloNum.make(0.3048);
-            Lit193 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit192 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit191 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit190 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit187 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Ft_s$LostFocus").readResolve();
-            Lit184 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663191), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663183);
-            Lit183 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663165), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663157);
-            Lit182 = DFloNum.make(0.3048);
-            Lit181 = (SimpleSymbol) new SimpleSymbol("m_s").readResolve();
-            Lit180 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit179 = (SimpleSymbol) new SimpleSymbol("Ft_s").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit176 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit173 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-            Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit171 = new FString("com.google.appinventor.components.runtime.TimePicker");
+            mPerSToFtPerSDivisor = DFloNum.make(0.3048);
+            mPerSClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            mPerSReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label7Class = new FString("com.google.appinventor.components.runtime.Label");
+            label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement15Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement15Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+            horizontalArrangement15ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ftPerSLostFocusName = (SimpleSymbol) new SimpleSymbol("Ft_s$LostFocus").readResolve();
+            ftPerSToMPerSFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663191), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663183);
+            ftPerSToMPerSArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663165), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1663157);
+            ftPerSToMPerSFactor = DFloNum.make(0.3048);
+            mPerSName = (SimpleSymbol) new SimpleSymbol("m_s").readResolve();
+            ftPerSClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            ftPerSName = (SimpleSymbol) new SimpleSymbol("Ft_s").readResolve();
+            ftPerSReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label5Class = new FString("com.google.appinventor.components.runtime.Label");
+            label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement16Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement16Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+            horizontalArrangement16ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            timePicker3Class = new FString("com.google.appinventor.components.runtime.TimePicker");
             // Same pattern as blackWords above, with a fresh array for this value. The high word
             // must stay zero so the result keeps 4278190080 rather than a negative value.
             int[] blackWords2 = new int[2];
             blackWords2[0] = -16777216;
-            Lit170 = IntNum.make(blackWords2);
+            timePicker3TextColor = IntNum.make(blackWords2);
             // As with pinkWords, the zero second word keeps this at 4294946735.
             int[] pinkWords2 = new int[2];
             pinkWords2[0] = -20561;
-            Lit169 = IntNum.make(pinkWords2);
-            Lit168 = (SimpleSymbol) new SimpleSymbol("TimePicker3").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.TimePicker");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Psi$LostFocus").readResolve();
-            Lit165 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433816), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433808);
-            Lit164 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433790), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433782);
-            // Same value as Lit151; each is its own object, so a change to one does not carry over
+            timePicker3BackgroundColor = IntNum.make(pinkWords2);
+            timePicker3Name = (SimpleSymbol) new SimpleSymbol("TimePicker3").readResolve();
+            timePicker3ReplClass = new FString("com.google.appinventor.components.runtime.TimePicker");
+            psiLostFocusName = (SimpleSymbol) new SimpleSymbol("Psi$LostFocus").readResolve();
+            psiToBarFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433816), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433808);
+            psiToBarArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433790), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1433782);
+            // Same value as barToPsiDivisor; each is its own object, so a change to one does not carry over
             // to the other.
-            Lit163 = DFloNum.make(0.068948);
-            Lit162 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit161 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Bar$LostFocus").readResolve();
-            Lit153 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298666), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298658);
-            Lit152 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298631), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298623);
-            Lit151 = DFloNum.make(0.068948);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Psi").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Bar").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = new FString("com.google.appinventor.components.runtime.TimePicker");
+            psiToBarFactor = DFloNum.make(0.068948);
+            psiClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            psiReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label6Class = new FString("com.google.appinventor.components.runtime.Label");
+            label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            barLostFocusName = (SimpleSymbol) new SimpleSymbol("Bar$LostFocus").readResolve();
+            barToPsiFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298666), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298658);
+            barToPsiArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298631), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1298623);
+            barToPsiDivisor = DFloNum.make(0.068948);
+            psiName = (SimpleSymbol) new SimpleSymbol("Psi").readResolve();
+            barClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            barName = (SimpleSymbol) new SimpleSymbol("Bar").readResolve();
+            barReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label4Class = new FString("com.google.appinventor.components.runtime.Label");
+            label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            timePicker4Class = new FString("com.google.appinventor.components.runtime.TimePicker");
             int[] blackWords3 = new int[2];
             blackWords3[0] = -16777216;
-            Lit139 = IntNum.make(blackWords3);
+            timePicker4TextColor = IntNum.make(blackWords3);
             int[] pinkWords3 = new int[2];
             pinkWords3[0] = -20561;
-            Lit138 = IntNum.make(pinkWords3);
-            Lit137 = (SimpleSymbol) new SimpleSymbol("TimePicker4").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.TimePicker");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Litter$LostFocus").readResolve();
+            timePicker4BackgroundColor = IntNum.make(pinkWords3);
+            timePicker4Name = (SimpleSymbol) new SimpleSymbol("TimePicker4").readResolve();
+            timePicker4ReplClass = new FString("com.google.appinventor.components.runtime.TimePicker");
+            litterLostFocusName = (SimpleSymbol) new SimpleSymbol("Litter$LostFocus").readResolve();
             // This group builds four positioned lists and two factors, twice as many as most
             // groups. Keep each list beside the factor it was created with when reordering.
-            Lit134 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069556), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069548);
-            Lit133 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069521), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069513);
-            Lit132 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069294), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069286);
-            Lit131 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069259), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069251);
-            // 3.7854 is built four times, here and in Lit118, Lit77 and Lit49. All four are
-            // independent objects and must be changed one by one.
-            Lit130 = DFloNum.make(3.7854);
-            Lit129 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit128 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Gallon$LostFocus").readResolve();
-            Lit120 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934356), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934348);
-            Lit119 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934330), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934322);
-            Lit118 = DFloNum.make(3.7854);
-            Lit117 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934106), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934098);
-            Lit116 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934080), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934072);
-            // Same value as Lit99, built separately.
-            Lit115 = DFloNum.make(0.003785);
-            Lit114 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit113 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("m3$LostFocus").readResolve();
-            Lit105 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799200), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799192);
-            Lit104 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799174), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799166);
-            Lit103 = IntNum.make(1000);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Litter").readResolve();
-            Lit101 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798956), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798948);
-            Lit100 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798921), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798913);
-            Lit99 = DFloNum.make(0.003785);
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Gallon").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit96 = (SimpleSymbol) new SimpleSymbol("m3").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit88 = new FString("com.google.appinventor.components.runtime.TimePicker");
+            litterToM3FormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069556), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069548);
+            litterToM3ArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069521), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069513);
+            litterToGallonFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069294), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069286);
+            litterToGallonArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069259), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 1069251);
+            // 3.7854 is built four times, here and in gallonToLitterFactor, lPerMToGpmDivisor and
+            // gpmToLPerMFactor. All four are independent objects and must be changed one by one.
+            litterToGallonDivisor = DFloNum.make(3.7854);
+            litterClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            litterReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label3Class = new FString("com.google.appinventor.components.runtime.Label");
+            label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            gallonLostFocusName = (SimpleSymbol) new SimpleSymbol("Gallon$LostFocus").readResolve();
+            gallonToLitterFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934356), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934348);
+            gallonToLitterArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934330), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934322);
+            gallonToLitterFactor = DFloNum.make(3.7854);
+            gallonToM3FormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934106), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934098);
+            gallonToM3ArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934080), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 934072);
+            // Same value as m3ToGallonDivisor, built separately.
+            gallonToM3Factor = DFloNum.make(0.003785);
+            gallonClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            gallonReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label2Class = new FString("com.google.appinventor.components.runtime.Label");
+            label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            horizontalArrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            m3LostFocusName = (SimpleSymbol) new SimpleSymbol("m3$LostFocus").readResolve();
+            m3ToLitterFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799200), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799192);
+            m3ToLitterArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799174), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 799166);
+            m3ToLitterFactor = IntNum.make(1000);
+            litterName = (SimpleSymbol) new SimpleSymbol("Litter").readResolve();
+            m3ToGallonFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798956), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798948);
+            m3ToGallonArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798921), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 798913);
+            m3ToGallonDivisor = DFloNum.make(0.003785);
+            gallonName = (SimpleSymbol) new SimpleSymbol("Gallon").readResolve();
+            m3Class = new FString("com.google.appinventor.components.runtime.TextBox");
+            m3Name = (SimpleSymbol) new SimpleSymbol("m3").readResolve();
+            m3ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            label1Class = new FString("com.google.appinventor.components.runtime.Label");
+            label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            horizontalArrangement9ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            timePicker2Class = new FString("com.google.appinventor.components.runtime.TimePicker");
             int[] blackWords4 = new int[2];
             blackWords4[0] = -16777216;
-            Lit87 = IntNum.make(blackWords4);
+            timePicker2TextColor = IntNum.make(blackWords4);
             int[] pinkWords4 = new int[2];
             pinkWords4[0] = -20561;
-            Lit86 = IntNum.make(pinkWords4);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("TimePicker2").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.TimePicker");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("l_m_Text$LostFocus").readResolve();
-            Lit82 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569859), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569851);
-            Lit81 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569824), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569816);
-            // Same value as Lit65, built separately.
-            Lit80 = DFloNum.make(16.645);
-            Lit79 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569586), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569578);
-            Lit78 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569551), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569543);
-            Lit77 = DFloNum.make(3.7854);
-            Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit75 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("l_m").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("m3_h_Text$LostFocus").readResolve();
-            Lit67 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434675), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434667);
-            Lit66 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434649), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434641);
-            Lit65 = DFloNum.make(16.645);
-            Lit64 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434420), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434412);
-            Lit63 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434385), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434377);
-            // Same value as Lit45, built separately.
-            Lit62 = DFloNum.make(0.22716);
-            Lit61 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit60 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("m3_h").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("gpm_Text$LostFocus").readResolve();
-            Lit51 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299488), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299480);
-            Lit50 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299462), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299454);
-            Lit49 = DFloNum.make(3.7854);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("l_m_Text").readResolve();
-            Lit47 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299234), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299226);
-            Lit46 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299208), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299200);
-            Lit45 = DFloNum.make(0.22716);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("m3_h_Text").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("gpm_Text").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit37 = IntNum.make(100);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("gpm").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit30 = new FString("com.google.appinventor.components.runtime.TimePicker");
-            Lit29 = IntNum.make(-2);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            timePicker2BackgroundColor = IntNum.make(pinkWords4);
+            timePicker2Name = (SimpleSymbol) new SimpleSymbol("TimePicker2").readResolve();
+            timePicker2ReplClass = new FString("com.google.appinventor.components.runtime.TimePicker");
+            lPerMTextLostFocusName = (SimpleSymbol) new SimpleSymbol("l_m_Text$LostFocus").readResolve();
+            lPerMToM3PerHFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569859), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569851);
+            lPerMToM3PerHArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569824), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569816);
+            // Same value as m3PerHToLPerMFactor, built separately.
+            lPerMToM3PerHDivisor = DFloNum.make(16.645);
+            lPerMToGpmFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569586), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569578);
+            lPerMToGpmArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569551), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 569543);
+            lPerMToGpmDivisor = DFloNum.make(3.7854);
+            lPerMTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            lPerMTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            lPerMClass = new FString("com.google.appinventor.components.runtime.Label");
+            lPerMName = (SimpleSymbol) new SimpleSymbol("l_m").readResolve();
+            lPerMReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            m3PerHTextLostFocusName = (SimpleSymbol) new SimpleSymbol("m3_h_Text$LostFocus").readResolve();
+            m3PerHToLPerMFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434675), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434667);
+            m3PerHToLPerMArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434649), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434641);
+            m3PerHToLPerMFactor = DFloNum.make(16.645);
+            m3PerHToGpmFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434420), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434412);
+            m3PerHToGpmArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434385), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 434377);
+            // Same value as gpmToM3PerHFactor, built separately.
+            m3PerHToGpmDivisor = DFloNum.make(0.22716);
+            m3PerHTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            m3PerHTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            m3PerHClass = new FString("com.google.appinventor.components.runtime.Label");
+            m3PerHName = (SimpleSymbol) new SimpleSymbol("m3_h").readResolve();
+            m3PerHReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lostFocusName = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
+            gpmTextLostFocusName = (SimpleSymbol) new SimpleSymbol("gpm_Text$LostFocus").readResolve();
+            gpmToLPerMFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299488), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299480);
+            gpmToLPerMArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299462), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299454);
+            gpmToLPerMFactor = DFloNum.make(3.7854);
+            lPerMTextName = (SimpleSymbol) new SimpleSymbol("l_m_Text").readResolve();
+            gpmToM3PerHFormatArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299234), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299226);
+            gpmToM3PerHArgTypes = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299208), "/tmp/1593150017891_0.34747411392291905-0/youngandroidproject/../src/valvadex/ai_sample_author/IrrigationCalculator/Converter.yail", 299200);
+            gpmToM3PerHFactor = DFloNum.make(0.22716);
+            m3PerHTextName = (SimpleSymbol) new SimpleSymbol("m3_h_Text").readResolve();
+            gpmTextClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            numbersOnlyName = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            hintName = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            gpmTextName = (SimpleSymbol) new SimpleSymbol("gpm_Text").readResolve();
+            gpmTextReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            gpmClass = new FString("com.google.appinventor.components.runtime.Label");
+            unitLabelWidth = IntNum.make(100);
+            gpmName = (SimpleSymbol) new SimpleSymbol("gpm").readResolve();
+            gpmReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            timePicker1Class = new FString("com.google.appinventor.components.runtime.TimePicker");
+            fillParent = IntNum.make(-2);
+            widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Same two-word pattern again. Every value built this way in the block has a zero high
             // word, so none of them is negative.
             int[] blackWords5 = new int[2];
             blackWords5[0] = -16777216;
-            Lit27 = IntNum.make(blackWords5);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit24 = IntNum.make(1);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit22 = IntNum.make(2);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit20 = IntNum.make(18);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            timePicker1TextColor = IntNum.make(blackWords5);
+            textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            one = IntNum.make(1);
+            shapeName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            two = IntNum.make(2);
+            fontTypefaceName = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            headingFontSize = IntNum.make(18);
+            fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            enabledName = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             int[] pinkWords5 = new int[2];
             pinkWords5[0] = -20561;
-            Lit16 = IntNum.make(pinkWords5);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("TimePicker1").readResolve();
-            Lit13 = new FString("com.google.appinventor.components.runtime.TimePicker");
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Converter").readResolve();
+            timePicker1BackgroundColor = IntNum.make(pinkWords5);
+            backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            timePicker1Name = (SimpleSymbol) new SimpleSymbol("TimePicker1").readResolve();
+            timePicker1ReplClass = new FString("com.google.appinventor.components.runtime.TimePicker");
+            titleName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingName = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showListsAsJsonName = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            booleanTypeName = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableName = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            appNameName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            three = IntNum.make(3);
+            alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            converterName = (SimpleSymbol) new SimpleSymbol("Converter").readResolve();
         } catch (Throwable th) {
             // Any failure, checked or not, leaves through a throw of what rethrow$ produces. Once
             // an exception escapes a static initializer, class initialization fails, and later
@@ -911,106 +911,106 @@ public class Converter extends Form implements Runnable {
 	 * Screen-wide settings. Scrollable keeps rows below the visible area reachable, and the title
 	 * is the only text the screen itself shows.
 	 */
-	static Object initScreen() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "IrrigationCalculator", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Converter", Lit7);
+	static Object initConverterProperties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(converterName, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(converterName, appNameName, "IrrigationCalculator", textTypeName);
+		runtime.setAndCoerceProperty$Ex(converterName, scrollableName, Boolean.TRUE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(converterName, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(converterName, sizingName, "Responsive", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(converterName, titleName, "Converter", textTypeName);
 	}
 
 	/**
-	 * Heading bar above the three flow rows: disabled, Shape Lit24 (rounded) and Width Lit29
+	 * Heading bar above the three flow rows: disabled, Shape one (rounded) and Width fillParent
 	 * (the full width).
 	 */
-	static Object initFlowHeading() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit23, Lit24, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "Flow ", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit29, Lit5);
+	static Object initTimePicker1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, backgroundColorName, timePicker1BackgroundColor, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, enabledName, Boolean.FALSE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, fontSizeName, headingFontSize, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, fontTypefaceName, two, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, shapeName, one, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, textName, "Flow ", textTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, textColorName, timePicker1TextColor, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(timePicker1Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Sets the same properties to the same values as initFlowHeading. Editing one leaves the other
+	 * Sets the same properties to the same values as initTimePicker1Repl. Editing one leaves the other
 	 * on the old values.
 	 */
-	static Object initFlowHeading2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.FALSE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit23, Lit24, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "Flow ", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit29, Lit5);
+	static Object initTimePicker1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, backgroundColorName, timePicker1BackgroundColor, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, enabledName, Boolean.FALSE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, fontSizeName, headingFontSize, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, fontTypefaceName, two, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, shapeName, one, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, textName, "Flow ", textTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker1Name, textColorName, timePicker1TextColor, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(timePicker1Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Every row uses Lit4, Lit22 for vertical alignment and Lit29. A
+	 * Every row uses AlignHorizontal three, AlignVertical two and Width fillParent. A
 	 * row given other values stops lining up with the rest.
 	 */
-	static Object initGpmRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit5);
+	static Object initHorizontalArrangement1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initGpmRow.
+	 * Same properties and values as initHorizontalArrangement1Repl.
 	 */
-	static Object initGpmRow2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit5);
+	static Object initHorizontalArrangement1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * All five unit labels share Lit37. Giving one a different width shifts only that
+	 * All five unit labels share unitLabelWidth. Giving one a different width shifts only that
 	 * row's text box.
 	 */
-	static Object initGpmUnitLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit25, "gpm", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit36, Lit28, Lit37, Lit5);
+	static Object initGpmRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gpmName, textName, "gpm", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(gpmName, widthName, unitLabelWidth, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initGpmUnitLabel.
+	 * Same properties and values as initGpmRepl.
 	 */
-	static Object initGpmUnitLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit36, Lit25, "gpm", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit36, Lit28, Lit37, Lit5);
+	static Object initGpm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gpmName, textName, "gpm", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(gpmName, widthName, unitLabelWidth, numberTypeName);
 	}
 
 	/**
 	 * Starts the box at "0" and allows only numeric entry. The hint refers to leaving the box
 	 * because the conversion runs in its LostFocus handler, not on each keystroke.
 	 */
-	static Object initGpmText() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit40, Lit25, "0", Lit7);
+	static Object initGpmTextRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gpmTextName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(gpmTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(gpmTextName, textName, "0", textTypeName);
 	}
 
 	/**
-	 * Same properties and values as initGpmText.
+	 * Same properties and values as initGpmTextRepl.
 	 */
-	static Object initGpmText2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit40, Lit25, "0", Lit7);
+	static Object initGpmText() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gpmTextName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(gpmTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(gpmTextName, textName, "0", textTypeName);
 	}
 
 	/**
 	 * Runs when the gpm box loses focus and rewrites the m3/h and l/m boxes from it. The box's
 	 * text is passed unconverted. callYailPrimitive coerces it to a number using the arg-type
-	 * list, and the format call then rounds the product to Lit22 places.
+	 * list, and the format call then rounds the product to two places.
 	 */
 	public Object gpm_Text$LostFocus() throws Throwable {
 		// Makes this screen the current form, so that the symbol-named components and properties
@@ -1018,284 +1018,284 @@ public class Converter extends Form implements Runnable {
 		runtime.setThisForm();
 		// Each target re-reads the gpm box's text, so the order of the two writes does not change
 		// either result. With a factor f, leaving 10 in the gpm box gives 10·f.
-		runtime.setAndCoerceProperty$Ex(Lit44, Lit25,
+		runtime.setAndCoerceProperty$Ex(m3PerHTextName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit25), Lit45), Lit46, "*"), Lit22), Lit47,
-				"format as decimal"), Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit48, Lit25,
+				LList.list2(runtime.get$Mnproperty.apply2(gpmTextName, textName), gpmToM3PerHFactor), gpmToM3PerHArgTypes, "*"), two), gpmToM3PerHFormatArgTypes,
+				"format as decimal"), textTypeName);
+		return runtime.setAndCoerceProperty$Ex(lPerMTextName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit25), Lit49), Lit50, "*"), Lit22), Lit51,
-				"format as decimal"), Lit7);
+				LList.list2(runtime.get$Mnproperty.apply2(gpmTextName, textName), gpmToLPerMFactor), gpmToLPerMArgTypes, "*"), two), gpmToLPerMFormatArgTypes,
+				"format as decimal"), textTypeName);
 	}
 
 	/**
 	 * Same layout values as the gpm row.
 	 */
-	static Object initM3hRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit29, Lit5);
+	static Object initHorizontalArrangement2Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initM3hRow.
+	 * Same properties and values as initHorizontalArrangement2Repl.
 	 */
-	static Object initM3hRow2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit29, Lit5);
+	static Object initHorizontalArrangement2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParent, numberTypeName);
 	}
 
-	static Object initM3hUnitLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit58, Lit25, "m3/h", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit37, Lit5);
+	static Object initM3PerHRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(m3PerHName, textName, "m3/h", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(m3PerHName, widthName, unitLabelWidth, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initM3hUnitLabel.
+	 * Same properties and values as initM3PerHRepl.
 	 */
-	static Object initM3hUnitLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit58, Lit25, "m3/h", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit37, Lit5);
+	static Object initM3PerH() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(m3PerHName, textName, "m3/h", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(m3PerHName, widthName, unitLabelWidth, numberTypeName);
 	}
 
-	static Object initM3hText() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit44, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit25, "0", Lit7);
+	static Object initM3PerHTextRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(m3PerHTextName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(m3PerHTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(m3PerHTextName, textName, "0", textTypeName);
 	}
 
 	/**
-	 * Same properties and values as initM3hText.
+	 * Same properties and values as initM3PerHTextRepl.
 	 */
-	static Object initM3hText2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit44, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit25, "0", Lit7);
+	static Object initM3PerHText() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(m3PerHTextName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(m3PerHTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(m3PerHTextName, textName, "0", textTypeName);
 	}
 
 	/**
 	 * Runs when the m3/h box loses focus. It divides the text to get gpm and multiplies it to get
-	 * l/m, rounding each to Lit22 places.
+	 * l/m, rounding each to two places.
 	 */
 	public Object m3_h_Text$LostFocus() throws Throwable {
 		runtime.setThisForm();
-		// Dividing by Lit62 undoes the gpm handler's multiply only while it equals
-		// Lit45. With that factor f, 10 gpm shows 10·f here, and leaving this box gives
-		// back 10. The m3/h value was rounded to Lit22 places first, so the returned gpm
+		// Dividing by m3PerHToGpmDivisor undoes the gpm handler's multiply only while it equals
+		// gpmToM3PerHFactor. With that factor f, 10 gpm shows 10·f here, and leaving this box gives
+		// back 10. The m3/h value was rounded to two places first, so the returned gpm
 		// can differ slightly.
-		runtime.setAndCoerceProperty$Ex(Lit40, Lit25,
+		runtime.setAndCoerceProperty$Ex(gpmTextName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit25), Lit62), Lit63, "yail-divide"), Lit22), Lit64,
-				"format as decimal"), Lit7);
-		// This and the l/m handler's m3/h result are inverses only while Lit65 equals
-		// Lit80.
-		return runtime.setAndCoerceProperty$Ex(Lit48, Lit25,
+				LList.list2(runtime.get$Mnproperty.apply2(m3PerHTextName, textName), m3PerHToGpmDivisor), m3PerHToGpmArgTypes, "yail-divide"), two), m3PerHToGpmFormatArgTypes,
+				"format as decimal"), textTypeName);
+		// This and the l/m handler's m3/h result are inverses only while m3PerHToLPerMFactor equals
+		// lPerMToM3PerHDivisor.
+		return runtime.setAndCoerceProperty$Ex(lPerMTextName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit25), Lit65), Lit66, "*"), Lit22), Lit67,
-				"format as decimal"), Lit7);
+				LList.list2(runtime.get$Mnproperty.apply2(m3PerHTextName, textName), m3PerHToLPerMFactor), m3PerHToLPerMArgTypes, "*"), two), m3PerHToLPerMFormatArgTypes,
+				"format as decimal"), textTypeName);
 	}
 
-	static Object initLmRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit29, Lit5);
-	}
-
-	/**
-	 * Same properties and values as initLmRow.
-	 */
-	static Object initLmRow2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit29, Lit5);
-	}
-
-	static Object initLmUnitLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit25, "l/m", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit37, Lit5);
+	static Object initHorizontalArrangement3Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initLmUnitLabel.
+	 * Same properties and values as initHorizontalArrangement3Repl.
 	 */
-	static Object initLmUnitLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit25, "l/m", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit37, Lit5);
+	static Object initHorizontalArrangement3() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParent, numberTypeName);
 	}
 
-	static Object initLmText() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit48, Lit25, "0", Lit7);
+	static Object initLPerMRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lPerMName, textName, "l/m", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(lPerMName, widthName, unitLabelWidth, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initLmText.
+	 * Same properties and values as initLPerMRepl.
 	 */
-	static Object initLmText2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit48, Lit25, "0", Lit7);
+	static Object initLPerM() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lPerMName, textName, "l/m", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(lPerMName, widthName, unitLabelWidth, numberTypeName);
+	}
+
+	static Object initLPerMTextRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lPerMTextName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(lPerMTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(lPerMTextName, textName, "0", textTypeName);
+	}
+
+	/**
+	 * Same properties and values as initLPerMTextRepl.
+	 */
+	static Object initLPerMText() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lPerMTextName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(lPerMTextName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(lPerMTextName, textName, "0", textTypeName);
 	}
 
 	/**
 	 * Runs when the l/m box loses focus. Both outputs come from division, each rounded to
-	 * Lit22 places.
+	 * two places.
 	 */
 	public Object l_m_Text$LostFocus() throws Throwable {
 		runtime.setThisForm();
 		// The three flow boxes agree whichever one the user edits only while two pairs match.
-		// Lit77 must equal Lit49, and Lit80 must equal Lit65.
-		runtime.setAndCoerceProperty$Ex(Lit40, Lit25,
+		// lPerMToGpmDivisor must equal gpmToLPerMFactor, and lPerMToM3PerHDivisor must equal m3PerHToLPerMFactor.
+		runtime.setAndCoerceProperty$Ex(gpmTextName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit48, Lit25), Lit77), Lit78, "yail-divide"), Lit22), Lit79,
-				"format as decimal"), Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit25,
+				LList.list2(runtime.get$Mnproperty.apply2(lPerMTextName, textName), lPerMToGpmDivisor), lPerMToGpmArgTypes, "yail-divide"), two), lPerMToGpmFormatArgTypes,
+				"format as decimal"), textTypeName);
+		return runtime.setAndCoerceProperty$Ex(m3PerHTextName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit48, Lit25), Lit80), Lit81, "yail-divide"), Lit22), Lit82,
-				"format as decimal"), Lit7);
+				LList.list2(runtime.get$Mnproperty.apply2(lPerMTextName, textName), lPerMToM3PerHDivisor), lPerMToM3PerHArgTypes, "yail-divide"), two), lPerMToM3PerHFormatArgTypes,
+				"format as decimal"), textTypeName);
 	}
 
 	/**
 	 * Styled like the flow heading, differing only in text and in its two colour constants.
 	 */
-	static Object initVolumeHeading() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit15, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Boolean.FALSE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit22, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit25, "Volume", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit87, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit29, Lit5);
+	static Object initTimePicker2Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, backgroundColorName, timePicker2BackgroundColor, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, enabledName, Boolean.FALSE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, fontSizeName, headingFontSize, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, fontTypefaceName, two, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, shapeName, one, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, textName, "Volume", textTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, textColorName, timePicker2TextColor, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(timePicker2Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initVolumeHeading.
+	 * Same properties and values as initTimePicker2Repl.
 	 */
-	static Object initVolumeHeading2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit15, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Boolean.FALSE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit22, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit25, "Volume", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit87, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit29, Lit5);
+	static Object initTimePicker2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, backgroundColorName, timePicker2BackgroundColor, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, enabledName, Boolean.FALSE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, fontSizeName, headingFontSize, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, fontTypefaceName, two, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, shapeName, one, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, textName, "Volume", textTypeName);
+		runtime.setAndCoerceProperty$Ex(timePicker2Name, textColorName, timePicker2TextColor, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(timePicker2Name, widthName, fillParent, numberTypeName);
 	}
 
-	static Object initM3Row() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit29, Lit5);
+	static Object initHorizontalArrangement9Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initM3Row.
+	 * Same properties and values as initHorizontalArrangement9Repl.
 	 */
-	static Object initM3Row2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit29, Lit5);
+	static Object initHorizontalArrangement9() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, fillParent, numberTypeName);
 	}
 
-	static Object initM3UnitLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "m3", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit37, Lit5);
+	static Object initLabel1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Name, textName, "m3", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(label1Name, widthName, unitLabelWidth, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initM3UnitLabel.
+	 * Same properties and values as initLabel1Repl.
 	 */
-	static Object initM3UnitLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "m3", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit37, Lit5);
+	static Object initLabel1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Name, textName, "m3", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(label1Name, widthName, unitLabelWidth, numberTypeName);
 	}
 
-	static Object initM3Text() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit96, Lit25, "0", Lit7);
+	static Object initM3Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(m3Name, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(m3Name, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(m3Name, textName, "0", textTypeName);
 	}
 
 	/**
-	 * Same properties and values as initM3Text.
+	 * Same properties and values as initM3Repl.
 	 */
-	static Object initM3Text2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit96, Lit25, "0", Lit7);
+	static Object initM3() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(m3Name, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(m3Name, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(m3Name, textName, "0", textTypeName);
 	}
 
 	/**
 	 * Runs when the m3 box loses focus. It divides to get gallons and multiplies by the integer
-	 * factor Lit103 to get liters.
+	 * factor m3ToLitterFactor to get liters.
 	 */
 	public Object m3$LostFocus() throws Throwable {
 		runtime.setThisForm();
-		// The m3 and Gallon boxes round-trip only while Lit99 equals Lit115.
-		runtime.setAndCoerceProperty$Ex(Lit98, Lit25,
+		// The m3 and Gallon boxes round-trip only while m3ToGallonDivisor equals gallonToM3Factor.
+		runtime.setAndCoerceProperty$Ex(gallonName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit96, Lit25), Lit99), Lit100, "yail-divide"), Lit22), Lit101,
-				"format as decimal"), Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit102, Lit25,
+				LList.list2(runtime.get$Mnproperty.apply2(m3Name, textName), m3ToGallonDivisor), m3ToGallonArgTypes, "yail-divide"), two), m3ToGallonFormatArgTypes,
+				"format as decimal"), textTypeName);
+		return runtime.setAndCoerceProperty$Ex(litterName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit96, Lit25), Lit103), Lit104, "*"), Lit22), Lit105,
-				"format as decimal"), Lit7);
+				LList.list2(runtime.get$Mnproperty.apply2(m3Name, textName), m3ToLitterFactor), m3ToLitterArgTypes, "*"), two), m3ToLitterFormatArgTypes,
+				"format as decimal"), textTypeName);
 	}
 
-	static Object initGallonRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, Lit29, Lit5);
-	}
-
-	/**
-	 * Same properties and values as initGallonRow.
-	 */
-	static Object initGallonRow2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit22, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, Lit29, Lit5);
-	}
-
-	static Object initGallonUnitLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit25, "Gallon", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit37, Lit5);
+	static Object initHorizontalArrangement8Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthName, fillParent, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initGallonUnitLabel.
+	 * Same properties and values as initHorizontalArrangement8Repl.
 	 */
-	static Object initGallonUnitLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit111, Lit25, "Gallon", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit37, Lit5);
+	static Object initHorizontalArrangement8() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignHorizontalName, three, numberTypeName);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalName, two, numberTypeName);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthName, fillParent, numberTypeName);
 	}
 
-	static Object initGallonText() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit98, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit98, Lit25, "0", Lit7);
+	static Object initLabel2Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Name, textName, "Gallon", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(label2Name, widthName, unitLabelWidth, numberTypeName);
 	}
 
 	/**
-	 * Same properties and values as initGallonText.
+	 * Same properties and values as initLabel2Repl.
 	 */
-	static Object initGallonText2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit98, Lit41, "Enter & Move out", Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Boolean.TRUE, Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit98, Lit25, "0", Lit7);
+	static Object initLabel2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Name, textName, "Gallon", textTypeName);
+		return runtime.setAndCoerceProperty$Ex(label2Name, widthName, unitLabelWidth, numberTypeName);
+	}
+
+	static Object initGallonRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gallonName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(gallonName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(gallonName, textName, "0", textTypeName);
+	}
+
+	/**
+	 * Same properties and values as initGallonRepl.
+	 */
+	static Object initGallon() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gallonName, hintName, "Enter & Move out", textTypeName);
+		runtime.setAndCoerceProperty$Ex(gallonName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+		return runtime.setAndCoerceProperty$Ex(gallonName, textName, "0", textTypeName);
 	}
 
 	/**
@@ -1304,20 +1304,20 @@ public class Converter extends Form implements Runnable {
 	 */
 	public Object Gallon$LostFocus() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit96, Lit25,
+		runtime.setAndCoerceProperty$Ex(m3Name, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit98, Lit25), Lit115), Lit116, "*"), Lit22), Lit117,
-				"format as decimal"), Lit7);
+				LList.list2(runtime.get$Mnproperty.apply2(gallonName, textName), gallonToM3Factor), gallonToM3ArgTypes, "*"), two), gallonToM3FormatArgTypes,
+				"format as decimal"), textTypeName);
 		// Liters are reached two ways: here from gallons, and in m3$LostFocus from cubic metres.
-		// The two only agree while Lit118 equals Lit115 times
-		// Lit103. With those as c, a and b, leaving 2 in the Gallon box shows 2·c liters
+		// The two only agree while gallonToLitterFactor equals gallonToM3Factor times
+		// m3ToLitterFactor. With those as c, a and b, leaving 2 in the Gallon box shows 2·c liters
 		// here. Leaving the resulting 2·a in the m3 box shows 2·a·b liters.
-		return runtime.setAndCoerceProperty$Ex(Lit102, Lit25,
+		return runtime.setAndCoerceProperty$Ex(litterName, textName,
 				runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
 				LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-				LList.list2(runtime.get$Mnproperty.apply2(Lit98, Lit25), Lit118), Lit119, "*"), Lit22), Lit120,
-				"format as decimal"), Lit7);
+				LList.list2(runtime.get$Mnproperty.apply2(gallonName, textName), gallonToLitterFactor), gallonToLitterArgTypes, "*"), two), gallonToLitterFormatArgTypes,
+				"format as decimal"), textTypeName);
 	}
 
     /*
@@ -1326,562 +1326,519 @@ public class Converter extends Form implements Runnable {
      */
 
   /**
-   * Row layout: AlignHorizontal Lit4, AlignVertical Lit22, Width Lit29. initLitterRowB sets
+   * Row layout: AlignHorizontal three, AlignVertical two, Width fillParent. initHorizontalArrangement7 sets
    * the same three values, so a layout change belongs in both.
    */
-  static Object initLitterRowA() throws Throwable {
+  static Object initHorizontalArrangement7Repl() throws Throwable {
     // setAndCoerceProperty$Ex coerces the value to the given type before it is assigned. The type
     // symbol must match the kind of property being set.
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Lit22, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, two, numberTypeName);
     // The result of the last assignment becomes the method's result, and this holds for every init
     // method here.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit123, Lit28, Lit29, Lit5);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initLitterRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit123, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParent, numberTypeName);
   }
 
   /**
-   * The label is Lit37 wide, while its row fills the width (Lit29).
+   * The label is unitLabelWidth wide, while its row fills the width (fillParent).
    */
-  static Object initLitterLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit25, "Litter", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit126, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, textName, "Litter", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthName, unitLabelWidth, numberTypeName);
   }
 
-  static Object initLitterLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit25, "Litter", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit126, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, textName, "Litter", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthName, unitLabelWidth, numberTypeName);
   }
 
   /**
-   * Box setup matches initLitterBoxB. The hint tells the user that the conversion runs only when
+   * Box setup matches initLitter. The hint tells the user that the conversion runs only when
    * focus leaves the box, not on each keystroke.
    */
-  static Object initLitterBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit41, "Enter & Move out", Lit7);
+  static Object initLitterRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(litterName, hintName, "Enter & Move out", textTypeName);
     // Numbers-only input keeps the text that the focus handler passes to divide or multiply
     // numeric.
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit42, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(litterName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
     // Starting at "0" means a focus loss before any typing converts a number rather than an empty
     // string.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit102, Lit25, "0", Lit7);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(litterName, textName, "0", textTypeName);
   }
 
-  static Object initLitterBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit102, Lit25, "0", Lit7);
-    return result;
+  static Object initLitter() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(litterName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(litterName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(litterName, textName, "0", textTypeName);
   }
 
   /**
-   * Fires when the user leaves Lit102. One input feeds two outputs, each divided by its own
-   * factor, so Lit98 and Lit96 always come from the same reading.
+   * Fires when the user leaves litterName. One input feeds two outputs, each divided by its own
+   * factor, so gallonName and m3Name always come from the same reading.
    */
   public Object Litter$LostFocus() throws Throwable {
     // Must run before any property lookup so that the symbols resolve against this form's
     // components.
     runtime.setThisForm();
-    // Reads Lit102 text, divides it by Lit130, rounds to Lit22 decimal places and
-    // shows the result as text in Lit98.
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit25), Lit130), Lit131, "yail-divide"), Lit22), Lit132, "format as decimal"), Lit7);
-    // Same reading divided by Lit103, an integer rather than a float, with its own call
+    // Reads litterName text, divides it by litterToGallonDivisor, rounds to two decimal places and
+    // shows the result as text in gallonName.
+    runtime.setAndCoerceProperty$Ex(gallonName, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(litterName, textName), litterToGallonDivisor), litterToGallonArgTypes, "yail-divide"), two), litterToGallonFormatArgTypes, "format as decimal"), textTypeName);
+    // Same reading divided by m3ToLitterFactor, an integer rather than a float, with its own call
     // site and format site. Only this second write is returned.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit96, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit25), Lit103), Lit133, "yail-divide"), Lit22), Lit134, "format as decimal"), Lit7);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(m3Name, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(litterName, textName), m3ToLitterFactor), litterToM3ArgTypes, "yail-divide"), two), litterToM3FormatArgTypes, "format as decimal"), textTypeName);
   }
 
   /**
    * Section header for Pressure. FontBold, FontSize, FontTypeface, Shape and Width come from
    * shared constants, except the BackgroundColor and TextColor pair, which is specific to this section.
    */
-  static Object initPressureLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit15, Lit138, Lit5);
+  static Object initTimePicker4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, backgroundColorName, timePicker4BackgroundColor, numberTypeName);
     // The header is disabled but still visible, so it shows as a caption and takes no interaction.
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit17, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit25, "Pressure", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit26, Lit139, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit137, Lit28, Lit29, Lit5);
-    return result;
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, enabledName, Boolean.FALSE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, fontSizeName, headingFontSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, fontTypefaceName, two, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, shapeName, one, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, textName, "Pressure", textTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, textColorName, timePicker4TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(timePicker4Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initPressureLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit15, Lit138, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit17, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit25, "Pressure", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit26, Lit139, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit137, Lit28, Lit29, Lit5);
-    return result;
-  }
-
-  /**
-   * Same layout as the other rows: AlignHorizontal Lit4, AlignVertical Lit22, Width Lit29.
-   */
-  static Object initBarRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit142, Lit28, Lit29, Lit5);
-    return result;
-  }
-
-  static Object initBarRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit142, Lit28, Lit29, Lit5);
-    return result;
+  static Object initTimePicker4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, backgroundColorName, timePicker4BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, enabledName, Boolean.FALSE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, fontSizeName, headingFontSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, fontTypefaceName, two, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, shapeName, one, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, textName, "Pressure", textTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker4Name, textColorName, timePicker4TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(timePicker4Name, widthName, fillParent, numberTypeName);
   }
 
   /**
-   * Unit caption for the bar box, Lit37 wide.
+   * Same layout as the other rows: AlignHorizontal three, AlignVertical two, Width fillParent.
    */
-  static Object initBarLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit25, "Bar", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit145, Lit28, Lit37, Lit5);
-    return result;
+  static Object initHorizontalArrangement6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initBarLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit25, "Bar", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit145, Lit28, Lit37, Lit5);
-    return result;
+  static Object initHorizontalArrangement6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParent, numberTypeName);
+  }
+
+  /**
+   * Unit caption for the bar box, unitLabelWidth wide.
+   */
+  static Object initLabel4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, textName, "Bar", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label4Name, widthName, unitLabelWidth, numberTypeName);
+  }
+
+  static Object initLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, textName, "Bar", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label4Name, widthName, unitLabelWidth, numberTypeName);
   }
 
   /**
    * Bar entry box. It starts at "0" and accepts numbers only, so Bar$LostFocus has a number to
    * divide.
    */
-  static Object initBarBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit148, Lit25, "0", Lit7);
-    return result;
+  static Object initBarRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(barName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(barName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(barName, textName, "0", textTypeName);
   }
 
-  static Object initBarBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit148, Lit25, "0", Lit7);
-    return result;
+  static Object initBar() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(barName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(barName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(barName, textName, "0", textTypeName);
   }
 
   /**
-   * Converts from Lit148 to Lit150 when the user leaves Lit148. Psi$LostFocus runs the reverse
+   * Converts from barName to psiName when the user leaves barName. Psi$LostFocus runs the reverse
    * direction, so the pair keeps the two boxes in step.
    */
   public Object Bar$LostFocus() throws Throwable {
     runtime.setThisForm();
-    // Divides by Lit151. The reverse handler multiplies by Lit163, so the two directions are
-    // inverses only while both factors hold the same value. Rounding to Lit22 places means
+    // Divides by barToPsiDivisor. The reverse handler multiplies by psiToBarFactor, so the two directions are
+    // inverses only while both factors hold the same value. Rounding to two places means
     // that going back and forth can drift in the last digit.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit150, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit148, Lit25), Lit151), Lit152, "yail-divide"), Lit22), Lit153, "format as decimal"), Lit7);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(psiName, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(barName, textName), barToPsiDivisor), barToPsiArgTypes, "yail-divide"), two), barToPsiFormatArgTypes, "format as decimal"), textTypeName);
   }
 
   /**
    * Same layout as the other rows.
    */
-  static Object initPsiRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit156, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initPsiRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit156, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParent, numberTypeName);
   }
 
   /**
    * Unit caption for the psi box.
    */
-  static Object initPsiLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit25, "Psi", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit159, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Name, textName, "Psi", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label6Name, widthName, unitLabelWidth, numberTypeName);
   }
 
-  static Object initPsiLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit25, "Psi", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit159, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Name, textName, "Psi", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label6Name, widthName, unitLabelWidth, numberTypeName);
   }
 
   /**
-   * Psi entry box, set up the same way as Lit148.
+   * Psi entry box, set up the same way as barName.
    */
-  static Object initPsiBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit150, Lit25, "0", Lit7);
-    return result;
+  static Object initPsiRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(psiName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(psiName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(psiName, textName, "0", textTypeName);
   }
 
-  static Object initPsiBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit150, Lit25, "0", Lit7);
-    return result;
+  static Object initPsi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(psiName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(psiName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(psiName, textName, "0", textTypeName);
   }
 
   /**
-   * Converts from Lit150 to Lit148 when the user leaves Lit150.
+   * Converts from psiName to barName when the user leaves psiName.
    */
   public Object Psi$LostFocus() throws Throwable {
     runtime.setThisForm();
-    // Multiplies by Lit163, the inverse of the divide in Bar$LostFocus. The product is written
-    // into Lit148, not Lit150, so the user's own entry is left untouched.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit148, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit150, Lit25), Lit163), Lit164, "*"), Lit22), Lit165, "format as decimal"), Lit7);
-    return result;
+    // Multiplies by psiToBarFactor, the inverse of the divide in Bar$LostFocus. The product is written
+    // into barName, not psiName, so the user's own entry is left untouched.
+    return runtime.setAndCoerceProperty$Ex(barName, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(psiName, textName), psiToBarFactor), psiToBarArgTypes, "*"), two), psiToBarFormatArgTypes, "format as decimal"), textTypeName);
   }
 
   /**
    * Section header for Velocity, disabled but visible like the other headers, with its own
    * BackgroundColor and TextColor.
    */
-  static Object initVelocityLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit15, Lit169, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit17, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit25, "Velocity", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit26, Lit170, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit168, Lit28, Lit29, Lit5);
-    return result;
+  static Object initTimePicker3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, backgroundColorName, timePicker3BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, enabledName, Boolean.FALSE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, fontSizeName, headingFontSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, fontTypefaceName, two, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, shapeName, one, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, textName, "Velocity", textTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, textColorName, timePicker3TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(timePicker3Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initVelocityLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit15, Lit169, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit17, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit25, "Velocity", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit26, Lit170, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit168, Lit28, Lit29, Lit5);
-    return result;
+  static Object initTimePicker3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, backgroundColorName, timePicker3BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, enabledName, Boolean.FALSE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, fontSizeName, headingFontSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, fontTypefaceName, two, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, shapeName, one, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, textName, "Velocity", textTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker3Name, textColorName, timePicker3TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(timePicker3Name, widthName, fillParent, numberTypeName);
   }
 
   /**
    * Same layout as the other rows.
    */
-  static Object initFtsRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit173, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement16Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initFtsRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit173, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthName, fillParent, numberTypeName);
   }
 
   /**
    * Unit caption for the ft/s box.
    */
-  static Object initFtsLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit25, "Ft/s", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit176, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, textName, "Ft/s", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthName, unitLabelWidth, numberTypeName);
   }
 
-  static Object initFtsLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit25, "Ft/s", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit176, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, textName, "Ft/s", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthName, unitLabelWidth, numberTypeName);
   }
 
   /**
    * Ft/s entry box. It starts at "0" and accepts numbers only.
    */
-  static Object initFtsBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit179, Lit25, "0", Lit7);
-    return result;
+  static Object initFtPerSRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ftPerSName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(ftPerSName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(ftPerSName, textName, "0", textTypeName);
   }
 
-  static Object initFtsBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit179, Lit25, "0", Lit7);
-    return result;
+  static Object initFtPerS() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ftPerSName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(ftPerSName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(ftPerSName, textName, "0", textTypeName);
   }
 
   /**
-   * Converts from Lit179 to Lit181 when the user leaves Lit179.
+   * Converts from ftPerSName to mPerSName when the user leaves ftPerSName.
    */
   public Object Ft_s$LostFocus() throws Throwable {
     runtime.setThisForm();
-    // Multiplies by Lit182. m_s$LostFocus divides by Lit194 for the reverse, so keep the two
-    // factors equal or a round trip will not return the entered value.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit181, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit179, Lit25), Lit182), Lit183, "*"), Lit22), Lit184, "format as decimal"), Lit7);
-    return result;
+    // Multiplies by ftPerSToMPerSFactor. m_s$LostFocus divides by mPerSToFtPerSDivisor for the
+    // reverse, so keep the two factors equal or a round trip will not return the entered value.
+    return runtime.setAndCoerceProperty$Ex(mPerSName, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(ftPerSName, textName), ftPerSToMPerSFactor), ftPerSToMPerSArgTypes, "*"), two), ftPerSToMPerSFormatArgTypes, "format as decimal"), textTypeName);
   }
 
   /**
    * Same layout as the other rows.
    */
-  static Object initMsRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit187, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement15Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initMsRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit187, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthName, fillParent, numberTypeName);
   }
 
   /**
    * Unit caption for the m/s box.
    */
-  static Object initMsLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit25, "m/s", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit190, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Name, textName, "m/s", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label7Name, widthName, unitLabelWidth, numberTypeName);
   }
 
-  static Object initMsLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit25, "m/s", Lit7);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit190, Lit28, Lit37, Lit5);
-    return result;
+  static Object initLabel7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Name, textName, "m/s", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(label7Name, widthName, unitLabelWidth, numberTypeName);
   }
 
   /**
-   * m/s entry box, set up the same way as Lit179.
+   * m/s entry box, set up the same way as ftPerSName.
    */
-  static Object initMsBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit181, Lit25, "0", Lit7);
-    return result;
+  static Object initMPerSRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mPerSName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(mPerSName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(mPerSName, textName, "0", textTypeName);
   }
 
-  static Object initMsBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit41, "Enter & Move out", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit42, Boolean.TRUE, Lit9);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit181, Lit25, "0", Lit7);
-    return result;
+  static Object initMPerS() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mPerSName, hintName, "Enter & Move out", textTypeName);
+    runtime.setAndCoerceProperty$Ex(mPerSName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(mPerSName, textName, "0", textTypeName);
   }
 
   /**
-   * Converts from Lit181 to Lit179 when the user leaves Lit181.
+   * Converts from mPerSName to ftPerSName when the user leaves mPerSName.
    */
   public Object m_s$LostFocus() throws Throwable {
     runtime.setThisForm();
-    // Divides by Lit194, the inverse of the multiply in Ft_s$LostFocus. The result is rounded to
-    // Lit22 decimal places before it is shown.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit179, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit181, Lit25), Lit194), Lit195, "yail-divide"), Lit22), Lit196, "format as decimal"), Lit7);
-    return result;
+    // Divides by mPerSToFtPerSDivisor, the inverse of the multiply in Ft_s$LostFocus. The result is rounded to
+    // two decimal places before it is shown.
+    return runtime.setAndCoerceProperty$Ex(ftPerSName, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(mPerSName, textName), mPerSToFtPerSDivisor), mPerSToFtPerSArgTypes, "yail-divide"), two), mPerSToFtPerSFormatArgTypes, "format as decimal"), textTypeName);
   }
 
   /**
    * Section header for Power, disabled but visible, with its own BackgroundColor and TextColor.
    */
-  static Object initPowerLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit15, Lit200, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit17, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit25, "Power", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit26, Lit201, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit199, Lit28, Lit29, Lit5);
-    return result;
+  static Object initTimePicker5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, backgroundColorName, timePicker5BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, enabledName, Boolean.FALSE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, fontSizeName, headingFontSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, fontTypefaceName, two, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, shapeName, one, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, textName, "Power", textTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, textColorName, timePicker5TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(timePicker5Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initPowerLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit15, Lit200, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit17, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit25, "Power", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit26, Lit201, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit199, Lit28, Lit29, Lit5);
-    return result;
+  static Object initTimePicker5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, backgroundColorName, timePicker5BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, enabledName, Boolean.FALSE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, fontBoldName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, fontSizeName, headingFontSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, fontTypefaceName, two, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, shapeName, one, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, textName, "Power", textTypeName);
+    runtime.setAndCoerceProperty$Ex(timePicker5Name, textColorName, timePicker5TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(timePicker5Name, widthName, fillParent, numberTypeName);
   }
 
   /**
    * Same layout as the other rows.
    */
-  static Object initPowerRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit204, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement13Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, fillParent, numberTypeName);
   }
 
-  static Object initPowerRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit33, Lit22, Lit5);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit204, Lit28, Lit29, Lit5);
-    return result;
+  static Object initHorizontalArrangement13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignHorizontalName, three, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, alignVerticalName, two, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, fillParent, numberTypeName);
   }
 
     /**
-     * Each property thunk here is paired with an identical twin (lambda76/77, 78/79 and so on).
+     * Each property thunk here is paired with an identical twin (initLabel8Repl and initLabel8, initKwRepl and initKw, and so on).
      * Edit both bodies together, or the two copies will set different initial values.
      */
-    static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit25, "KW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit28, Lit37, Lit5);
+    static Object initLabel8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Name, textName, "KW", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(label8Name, widthName, unitLabelWidth, numberTypeName);
     }
 
-    static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit25, "KW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit28, Lit37, Lit5);
+    static Object initLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Name, textName, "KW", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(label8Name, widthName, unitLabelWidth, numberTypeName);
     }
 
-    static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit41, "Enter & Move out", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit42, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit25, "0", Lit7);
+    static Object initKwRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kwName, hintName, "Enter & Move out", textTypeName);
+        runtime.setAndCoerceProperty$Ex(kwName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(kwName, textName, "0", textTypeName);
     }
 
-    static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit41, "Enter & Move out", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit42, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit25, "0", Lit7);
+    static Object initKw() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kwName, hintName, "Enter & Move out", textTypeName);
+        runtime.setAndCoerceProperty$Ex(kwName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(kwName, textName, "0", textTypeName);
     }
 
     /**
-     * Reads Lit25 of Lit210, multiplies it by Lit213, formats the product to Lit22 decimal places
-     * and writes it into Lit212. HP$LostFocus does the opposite conversion, so a change to one
+     * Reads the text of kwName, multiplies it by kwToHpFactor, formats the product to two decimal places
+     * and writes it into hpName. HP$LostFocus does the opposite conversion, so a change to one
      * factor must be matched in the other.
      */
     public Object KW$LostFocus() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit210, Lit25), Lit213), Lit214, "*"), Lit22), Lit215, "format as decimal"), Lit7);
+        return runtime.setAndCoerceProperty$Ex(hpName, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(kwName, textName), kwToHpFactor), kwToHpArgTypes, "*"), two), kwToHpFormatArgTypes, "format as decimal"), textTypeName);
     }
 
-    static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit33, Lit22, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit28, Lit29, Lit5);
+    static Object initHorizontalArrangement12Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, fillParent, numberTypeName);
     }
 
-    static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit33, Lit22, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit28, Lit29, Lit5);
+    static Object initHorizontalArrangement12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalName, three, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalName, two, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, fillParent, numberTypeName);
     }
 
-    static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit25, "HP", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit28, Lit37, Lit5);
+    static Object initLabel9Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Name, textName, "HP", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(label9Name, widthName, unitLabelWidth, numberTypeName);
     }
 
-    static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit25, "HP", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit28, Lit37, Lit5);
+    static Object initLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Name, textName, "HP", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(label9Name, widthName, unitLabelWidth, numberTypeName);
     }
 
-    static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit41, "Enter & Move out", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit42, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit25, "0", Lit7);
+    static Object initHpRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hpName, hintName, "Enter & Move out", textTypeName);
+        runtime.setAndCoerceProperty$Ex(hpName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(hpName, textName, "0", textTypeName);
     }
 
-    static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit41, "Enter & Move out", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit42, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit25, "0", Lit7);
+    static Object initHp() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hpName, hintName, "Enter & Move out", textTypeName);
+        runtime.setAndCoerceProperty$Ex(hpName, numbersOnlyName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(hpName, textName, "0", textTypeName);
     }
 
     /**
-     * Opposite of KW$LostFocus: divides Lit212's Lit25 by Lit225 and writes the result back into
-     * Lit210, formatted to Lit22 places.
+     * Opposite of KW$LostFocus: divides hpName's text by hpToKwDivisor and writes the result back into
+     * kwName, formatted to two places.
      */
     public Object HP$LostFocus() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit25, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit212, Lit25), Lit225), Lit226, "yail-divide"), Lit22), Lit227, "format as decimal"), Lit7);
+        return runtime.setAndCoerceProperty$Ex(kwName, textName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(hpName, textName), hpToKwDivisor), hpToKwArgTypes, "yail-divide"), two), hpToKwFormatArgTypes, "format as decimal"), textTypeName);
     }
 
-    static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit231, Lit232, Lit5);
+    static Object initHorizontalArrangement32Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightName, horizontalArrangement32Height, numberTypeName);
     }
 
-    static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit231, Lit232, Lit5);
+    static Object initHorizontalArrangement32() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightName, horizontalArrangement32Height, numberTypeName);
     }
 
-    static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit33, Lit22, Lit5);
+    static Object initHorizontalArrangement30Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignHorizontalName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, two, numberTypeName);
     }
 
-    static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit33, Lit22, Lit5);
+    static Object initHorizontalArrangement30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignHorizontalName, three, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, two, numberTypeName);
     }
 
-    static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit239, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit231, Lit240, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit241, "Calc3.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit242, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit28, Lit240, Lit5);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Name, clickableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureName, "Calc3.png", textTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthName, iconSize, numberTypeName);
     }
 
-    static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit239, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit231, Lit240, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit241, "Calc3.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit242, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit28, Lit240, Lit5);
+    static Object initImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Name, clickableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureName, "Calc3.png", textTypeName);
+        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitName, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthName, iconSize, numberTypeName);
     }
 
     public Object Image1$Click() throws Throwable {
         runtime.setThisForm();
         // The string must match the target screen's name exactly, or the open fails at runtime.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), Lit244, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calculator"), image1OpenScreenArgTypes, "open another screen");
     }
 
-    static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit15, Lit252, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit231, Lit240, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit253, "Home7.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit28, Lit240, Lit5);
+    static Object initHome2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(home2Name, backgroundColorName, home2BackgroundColor, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(home2Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(home2Name, imageName, "Home7.png", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(home2Name, widthName, iconSize, numberTypeName);
     }
 
-    static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit15, Lit252, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit231, Lit240, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit253, "Home7.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit28, Lit240, Lit5);
+    static Object initHome2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(home2Name, backgroundColorName, home2BackgroundColor, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(home2Name, heightName, iconSize, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(home2Name, imageName, "Home7.png", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(home2Name, widthName, iconSize, numberTypeName);
     }
 
     public Object Home2$Click() throws Throwable {
@@ -1916,16 +1873,7 @@ public class Converter extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true only when the form environment exists
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1963,10 +1911,10 @@ public class Converter extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // The message is got by calling the Lit1 part of the exception with no arguments. Only
+            // The message is got by calling the getMessageName part of the exception with no arguments. Only
             // YailRuntimeError supplies its own error type; every other exception is reported as
             // "Runtime Error".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2068,9 +2016,9 @@ public class Converter extends Form implements Runnable {
                 processException(e);
             }
             Converter = this;
-            // The form must be bound under Lit0 before components are created, because top-level
+            // The form must be bound under converterName before components are created, because top-level
             // components name it as their container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(converterName, this);
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -2094,7 +2042,7 @@ public class Converter extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Consed after the other globals, so after the reverse this variable is created
                 // last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(nullValueName, nullValueThunkProc);
                 Pair thunkPair;
                 // These thunks are forced before any component object exists.
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
@@ -2208,441 +2156,441 @@ public class Converter extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(converterName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(converterName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Converter = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = converterName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "IrrigationCalculator", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Converter", Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(converterName, alignHorizontalName, three, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(converterName, appNameName, "IrrigationCalculator", textTypeName);
+            runtime.setAndCoerceProperty$Ex(converterName, scrollableName, Boolean.TRUE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(converterName, showListsAsJsonName, Boolean.TRUE, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(converterName, sizingName, "Responsive", textTypeName);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(converterName, titleName, "Converter", textTypeName), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(converterPropertiesProc));
         }
         this.TimePicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, timePicker1ReplClass, timePicker1Name, timePicker1ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit30, Lit14, lambda$Fn4);
+            addToComponents(converterName, timePicker1Class, timePicker1Name, timePicker1Proc);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement1ReplClass, horizontalArrangement1Name, horizontalArrangement1ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit34, Lit32, lambda$Fn6);
+            addToComponents(converterName, horizontalArrangement1Class, horizontalArrangement1Name, horizontalArrangement1Proc);
         }
         this.gpm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit35, Lit36, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, gpmReplClass, gpmName, gpmReplProc), $result);
         } else {
-            addToComponents(Lit32, Lit38, Lit36, lambda$Fn8);
+            addToComponents(horizontalArrangement1Name, gpmClass, gpmName, gpmProc);
         }
         this.gpm_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit39, Lit40, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, gpmTextReplClass, gpmTextName, gpmTextReplProc), $result);
         } else {
-            addToComponents(Lit32, Lit43, Lit40, lambda$Fn10);
+            addToComponents(horizontalArrangement1Name, gpmTextClass, gpmTextName, gpmTextProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit52, this.gpm_Text$LostFocus);
+            runtime.addToCurrentFormEnvironment(gpmTextLostFocusName, this.gpm_Text$LostFocus);
         } else {
-            addToFormEnvironment(Lit52, this.gpm_Text$LostFocus);
+            addToFormEnvironment(gpmTextLostFocusName, this.gpm_Text$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gpm_Text", "LostFocus");
         } else {
-            addToEvents(Lit40, Lit53);
+            addToEvents(gpmTextName, lostFocusName);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement2ReplClass, horizontalArrangement2Name, horizontalArrangement2ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit55, lambda$Fn12);
+            addToComponents(converterName, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Proc);
         }
         this.m3_h = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit58, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, m3PerHReplClass, m3PerHName, m3PerHReplProc), $result);
         } else {
-            addToComponents(Lit55, Lit59, Lit58, lambda$Fn14);
+            addToComponents(horizontalArrangement2Name, m3PerHClass, m3PerHName, m3PerHProc);
         }
         this.m3_h_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit60, Lit44, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, m3PerHTextReplClass, m3PerHTextName, m3PerHTextReplProc), $result);
         } else {
-            addToComponents(Lit55, Lit61, Lit44, lambda$Fn16);
+            addToComponents(horizontalArrangement2Name, m3PerHTextClass, m3PerHTextName, m3PerHTextProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit68, this.m3_h_Text$LostFocus);
+            runtime.addToCurrentFormEnvironment(m3PerHTextLostFocusName, this.m3_h_Text$LostFocus);
         } else {
-            addToFormEnvironment(Lit68, this.m3_h_Text$LostFocus);
+            addToFormEnvironment(m3PerHTextLostFocusName, this.m3_h_Text$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "m3_h_Text", "LostFocus");
         } else {
-            addToEvents(Lit44, Lit53);
+            addToEvents(m3PerHTextName, lostFocusName);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement3ReplClass, horizontalArrangement3Name, horizontalArrangement3ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit70, lambda$Fn18);
+            addToComponents(converterName, horizontalArrangement3Class, horizontalArrangement3Name, horizontalArrangement3Proc);
         }
         this.l_m = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit72, Lit73, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, lPerMReplClass, lPerMName, lPerMReplProc), $result);
         } else {
-            addToComponents(Lit70, Lit74, Lit73, lambda$Fn20);
+            addToComponents(horizontalArrangement3Name, lPerMClass, lPerMName, lPerMProc);
         }
         this.l_m_Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit75, Lit48, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, lPerMTextReplClass, lPerMTextName, lPerMTextReplProc), $result);
         } else {
-            addToComponents(Lit70, Lit76, Lit48, lambda$Fn22);
+            addToComponents(horizontalArrangement3Name, lPerMTextClass, lPerMTextName, lPerMTextProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit83, this.l_m_Text$LostFocus);
+            runtime.addToCurrentFormEnvironment(lPerMTextLostFocusName, this.l_m_Text$LostFocus);
         } else {
-            addToFormEnvironment(Lit83, this.l_m_Text$LostFocus);
+            addToFormEnvironment(lPerMTextLostFocusName, this.l_m_Text$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "l_m_Text", "LostFocus");
         } else {
-            addToEvents(Lit48, Lit53);
+            addToEvents(lPerMTextName, lostFocusName);
         }
         this.TimePicker2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, timePicker2ReplClass, timePicker2Name, timePicker2ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit85, lambda$Fn24);
+            addToComponents(converterName, timePicker2Class, timePicker2Name, timePicker2Proc);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement9ReplClass, horizontalArrangement9Name, horizontalArrangement9ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit90, lambda$Fn26);
+            addToComponents(converterName, horizontalArrangement9Class, horizontalArrangement9Name, horizontalArrangement9Proc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit92, Lit93, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, label1ReplClass, label1Name, label1ReplProc), $result);
         } else {
-            addToComponents(Lit90, Lit94, Lit93, lambda$Fn28);
+            addToComponents(horizontalArrangement9Name, label1Class, label1Name, label1Proc);
         }
         this.m3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit95, Lit96, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, m3ReplClass, m3Name, m3ReplProc), $result);
         } else {
-            addToComponents(Lit90, Lit97, Lit96, lambda$Fn30);
+            addToComponents(horizontalArrangement9Name, m3Class, m3Name, m3Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit106, this.m3$LostFocus);
+            runtime.addToCurrentFormEnvironment(m3LostFocusName, this.m3$LostFocus);
         } else {
-            addToFormEnvironment(Lit106, this.m3$LostFocus);
+            addToFormEnvironment(m3LostFocusName, this.m3$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "m3", "LostFocus");
         } else {
-            addToEvents(Lit96, Lit53);
+            addToEvents(m3Name, lostFocusName);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement8ReplClass, horizontalArrangement8Name, horizontalArrangement8ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit109, Lit108, lambda$Fn32);
+            addToComponents(converterName, horizontalArrangement8Class, horizontalArrangement8Name, horizontalArrangement8Proc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit110, Lit111, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, label2ReplClass, label2Name, label2ReplProc), $result);
         } else {
-            addToComponents(Lit108, Lit112, Lit111, lambda$Fn34);
+            addToComponents(horizontalArrangement8Name, label2Class, label2Name, label2Proc);
         }
         this.Gallon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit113, Lit98, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, gallonReplClass, gallonName, gallonReplProc), $result);
         } else {
-            addToComponents(Lit108, Lit114, Lit98, lambda$Fn36);
+            addToComponents(horizontalArrangement8Name, gallonClass, gallonName, gallonProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit121, this.Gallon$LostFocus);
+            runtime.addToCurrentFormEnvironment(gallonLostFocusName, this.Gallon$LostFocus);
         } else {
-            addToFormEnvironment(Lit121, this.Gallon$LostFocus);
+            addToFormEnvironment(gallonLostFocusName, this.Gallon$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Gallon", "LostFocus");
         } else {
-            addToEvents(Lit98, Lit53);
+            addToEvents(gallonName, lostFocusName);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement7ReplClass, horizontalArrangement7Name, horizontalArrangement7ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit124, Lit123, lambda$Fn38);
+            addToComponents(converterName, horizontalArrangement7Class, horizontalArrangement7Name, horizontalArrangement7Proc);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label3ReplClass, label3Name, label3ReplProc), $result);
         } else {
-            addToComponents(Lit123, Lit127, Lit126, lambda$Fn40);
+            addToComponents(horizontalArrangement7Name, label3Class, label3Name, label3Proc);
         }
         this.Litter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit128, Lit102, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, litterReplClass, litterName, litterReplProc), $result);
         } else {
-            addToComponents(Lit123, Lit129, Lit102, lambda$Fn42);
+            addToComponents(horizontalArrangement7Name, litterClass, litterName, litterProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit135, this.Litter$LostFocus);
+            runtime.addToCurrentFormEnvironment(litterLostFocusName, this.Litter$LostFocus);
         } else {
-            addToFormEnvironment(Lit135, this.Litter$LostFocus);
+            addToFormEnvironment(litterLostFocusName, this.Litter$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Litter", "LostFocus");
         } else {
-            addToEvents(Lit102, Lit53);
+            addToEvents(litterName, lostFocusName);
         }
         this.TimePicker4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, timePicker4ReplClass, timePicker4Name, timePicker4ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit140, Lit137, lambda$Fn44);
+            addToComponents(converterName, timePicker4Class, timePicker4Name, timePicker4Proc);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement6ReplClass, horizontalArrangement6Name, horizontalArrangement6ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit143, Lit142, lambda$Fn46);
+            addToComponents(converterName, horizontalArrangement6Class, horizontalArrangement6Name, horizontalArrangement6Proc);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, label4ReplClass, label4Name, label4ReplProc), $result);
         } else {
-            addToComponents(Lit142, Lit146, Lit145, lambda$Fn48);
+            addToComponents(horizontalArrangement6Name, label4Class, label4Name, label4Proc);
         }
         this.Bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit147, Lit148, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, barReplClass, barName, barReplProc), $result);
         } else {
-            addToComponents(Lit142, Lit149, Lit148, lambda$Fn50);
+            addToComponents(horizontalArrangement6Name, barClass, barName, barProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit154, this.Bar$LostFocus);
+            runtime.addToCurrentFormEnvironment(barLostFocusName, this.Bar$LostFocus);
         } else {
-            addToFormEnvironment(Lit154, this.Bar$LostFocus);
+            addToFormEnvironment(barLostFocusName, this.Bar$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bar", "LostFocus");
         } else {
-            addToEvents(Lit148, Lit53);
+            addToEvents(barName, lostFocusName);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement5ReplClass, horizontalArrangement5Name, horizontalArrangement5ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit157, Lit156, lambda$Fn52);
+            addToComponents(converterName, horizontalArrangement5Class, horizontalArrangement5Name, horizontalArrangement5Proc);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit158, Lit159, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label6ReplClass, label6Name, label6ReplProc), $result);
         } else {
-            addToComponents(Lit156, Lit160, Lit159, lambda$Fn54);
+            addToComponents(horizontalArrangement5Name, label6Class, label6Name, label6Proc);
         }
         this.Psi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit161, Lit150, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, psiReplClass, psiName, psiReplProc), $result);
         } else {
-            addToComponents(Lit156, Lit162, Lit150, lambda$Fn56);
+            addToComponents(horizontalArrangement5Name, psiClass, psiName, psiProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, this.Psi$LostFocus);
+            runtime.addToCurrentFormEnvironment(psiLostFocusName, this.Psi$LostFocus);
         } else {
-            addToFormEnvironment(Lit166, this.Psi$LostFocus);
+            addToFormEnvironment(psiLostFocusName, this.Psi$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Psi", "LostFocus");
         } else {
-            addToEvents(Lit150, Lit53);
+            addToEvents(psiName, lostFocusName);
         }
         this.TimePicker3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, timePicker3ReplClass, timePicker3Name, timePicker3ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit171, Lit168, lambda$Fn58);
+            addToComponents(converterName, timePicker3Class, timePicker3Name, timePicker3Proc);
         }
         this.HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement16ReplClass, horizontalArrangement16Name, horizontalArrangement16ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit174, Lit173, lambda$Fn60);
+            addToComponents(converterName, horizontalArrangement16Class, horizontalArrangement16Name, horizontalArrangement16Proc);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit175, Lit176, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Name, label5ReplClass, label5Name, label5ReplProc), $result);
         } else {
-            addToComponents(Lit173, Lit177, Lit176, lambda$Fn62);
+            addToComponents(horizontalArrangement16Name, label5Class, label5Name, label5Proc);
         }
         this.Ft_s = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit178, Lit179, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Name, ftPerSReplClass, ftPerSName, ftPerSReplProc), $result);
         } else {
-            addToComponents(Lit173, Lit180, Lit179, lambda$Fn64);
+            addToComponents(horizontalArrangement16Name, ftPerSClass, ftPerSName, ftPerSProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit185, this.Ft_s$LostFocus);
+            runtime.addToCurrentFormEnvironment(ftPerSLostFocusName, this.Ft_s$LostFocus);
         } else {
-            addToFormEnvironment(Lit185, this.Ft_s$LostFocus);
+            addToFormEnvironment(ftPerSLostFocusName, this.Ft_s$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ft_s", "LostFocus");
         } else {
-            addToEvents(Lit179, Lit53);
+            addToEvents(ftPerSName, lostFocusName);
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement15ReplClass, horizontalArrangement15Name, horizontalArrangement15ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit188, Lit187, lambda$Fn66);
+            addToComponents(converterName, horizontalArrangement15Class, horizontalArrangement15Name, horizontalArrangement15Proc);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit189, Lit190, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, label7ReplClass, label7Name, label7ReplProc), $result);
         } else {
-            addToComponents(Lit187, Lit191, Lit190, lambda$Fn68);
+            addToComponents(horizontalArrangement15Name, label7Class, label7Name, label7Proc);
         }
         this.m_s = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit192, Lit181, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, mPerSReplClass, mPerSName, mPerSReplProc), $result);
         } else {
-            addToComponents(Lit187, Lit193, Lit181, lambda$Fn70);
+            addToComponents(horizontalArrangement15Name, mPerSClass, mPerSName, mPerSProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit197, this.m_s$LostFocus);
+            runtime.addToCurrentFormEnvironment(mPerSLostFocusName, this.m_s$LostFocus);
         } else {
-            addToFormEnvironment(Lit197, this.m_s$LostFocus);
+            addToFormEnvironment(mPerSLostFocusName, this.m_s$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "m_s", "LostFocus");
         } else {
-            addToEvents(Lit181, Lit53);
+            addToEvents(mPerSName, lostFocusName);
         }
         this.TimePicker5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit199, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, timePicker5ReplClass, timePicker5Name, timePicker5ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit202, Lit199, lambda$Fn72);
+            addToComponents(converterName, timePicker5Class, timePicker5Name, timePicker5Proc);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit204, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement13ReplClass, horizontalArrangement13Name, horizontalArrangement13ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit205, Lit204, lambda$Fn74);
+            addToComponents(converterName, horizontalArrangement13Class, horizontalArrangement13Name, horizontalArrangement13Proc);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit206, Lit207, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, label8ReplClass, label8Name, label8ReplProc), $result);
         } else {
-            addToComponents(Lit204, Lit208, Lit207, lambda$Fn76);
+            addToComponents(horizontalArrangement13Name, label8Class, label8Name, label8Proc);
         }
         this.KW = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit209, Lit210, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, kwReplClass, kwName, kwReplProc), $result);
         } else {
-            addToComponents(Lit204, Lit211, Lit210, lambda$Fn78);
+            addToComponents(horizontalArrangement13Name, kwClass, kwName, kwProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit216, this.KW$LostFocus);
+            runtime.addToCurrentFormEnvironment(kwLostFocusName, this.KW$LostFocus);
         } else {
-            addToFormEnvironment(Lit216, this.KW$LostFocus);
+            addToFormEnvironment(kwLostFocusName, this.KW$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KW", "LostFocus");
         } else {
-            addToEvents(Lit210, Lit53);
+            addToEvents(kwName, lostFocusName);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit217, Lit218, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement12ReplClass, horizontalArrangement12Name, horizontalArrangement12ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit219, Lit218, lambda$Fn80);
+            addToComponents(converterName, horizontalArrangement12Class, horizontalArrangement12Name, horizontalArrangement12Proc);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit218, Lit220, Lit221, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, label9ReplClass, label9Name, label9ReplProc), $result);
         } else {
-            addToComponents(Lit218, Lit222, Lit221, lambda$Fn82);
+            addToComponents(horizontalArrangement12Name, label9Class, label9Name, label9Proc);
         }
         this.HP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit218, Lit223, Lit212, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, hpReplClass, hpName, hpReplProc), $result);
         } else {
-            addToComponents(Lit218, Lit224, Lit212, lambda$Fn84);
+            addToComponents(horizontalArrangement12Name, hpClass, hpName, hpProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit228, this.HP$LostFocus);
+            runtime.addToCurrentFormEnvironment(hpLostFocusName, this.HP$LostFocus);
         } else {
-            addToFormEnvironment(Lit228, this.HP$LostFocus);
+            addToFormEnvironment(hpLostFocusName, this.HP$LostFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HP", "LostFocus");
         } else {
-            addToEvents(Lit212, Lit53);
+            addToEvents(hpName, lostFocusName);
         }
         this.HorizontalArrangement32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit229, Lit230, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement32ReplClass, horizontalArrangement32Name, horizontalArrangement32ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit233, Lit230, lambda$Fn86);
+            addToComponents(converterName, horizontalArrangement32Class, horizontalArrangement32Name, horizontalArrangement32Proc);
         }
         this.HorizontalArrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit235, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(converterName, horizontalArrangement30ReplClass, horizontalArrangement30Name, horizontalArrangement30ReplProc), $result);
         } else {
-            addToComponents(Lit0, Lit236, Lit235, lambda$Fn88);
+            addToComponents(converterName, horizontalArrangement30Class, horizontalArrangement30Name, horizontalArrangement30Proc);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit235, Lit237, Lit238, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement30Name, image1ReplClass, image1Name, image1ReplProc), $result);
         } else {
-            addToComponents(Lit235, Lit243, Lit238, lambda$Fn90);
+            addToComponents(horizontalArrangement30Name, image1Class, image1Name, image1Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit245, this.Image1$Click);
+            runtime.addToCurrentFormEnvironment(image1ClickName, this.Image1$Click);
         } else {
-            addToFormEnvironment(Lit245, this.Image1$Click);
+            addToFormEnvironment(image1ClickName, this.Image1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1", "Click");
         } else {
-            addToEvents(Lit238, Lit246);
+            addToEvents(image1Name, clickName);
         }
         this.HorizontalArrangement31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit235, Lit247, Lit248, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement30Name, horizontalArrangement31ReplClass, horizontalArrangement31Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit235, Lit249, Lit248, Boolean.FALSE);
+            addToComponents(horizontalArrangement30Name, horizontalArrangement31Class, horizontalArrangement31Name, Boolean.FALSE);
         }
         this.Home2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit235, Lit250, Lit251, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement30Name, home2ReplClass, home2Name, home2ReplProc), $result);
         } else {
-            addToComponents(Lit235, Lit254, Lit251, lambda$Fn92);
+            addToComponents(horizontalArrangement30Name, home2Class, home2Name, home2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit255, this.Home2$Click);
+            runtime.addToCurrentFormEnvironment(home2ClickName, this.Home2$Click);
         } else {
-            addToFormEnvironment(Lit255, this.Home2$Click);
+            addToFormEnvironment(home2ClickName, this.Home2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home2", "Click");
         } else {
-            addToEvents(Lit251, Lit246);
+            addToEvents(home2Name, clickName);
         }
         runtime.initRuntime();
     }
@@ -2651,7 +2599,7 @@ public class Converter extends Form implements Runnable {
      * Joins the names of all argument symbols into one string and returns it as a symbol, e.g.
      * symbols ab and cd give the symbol abcd. Any argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList argsArray2 = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = argsArray2;
@@ -2702,7 +2650,7 @@ public class Converter extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -2718,172 +2666,140 @@ public class Converter extends Form implements Runnable {
         // before any ModuleMethod exists.
         Converter$frame $frame = new Converter$frame();
         $frame.$main = this;
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 1, Lit256, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 3, Lit257, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 4, Lit258, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameName, 4097);
+        this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, addToFormEnvironmentName, 8194);
         // 8193 lets this lookup take one or two arguments, matching the two overloads of
         // lookupInFormEnvironment.
-        moduleMethod = new ModuleMethod($frame, 5, Lit259, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 7, Lit260, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 8, Lit261, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 9, Lit262, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 10, Lit263, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 11, Lit264, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 12, Lit265, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 13, Lit266, 4097);
-        this.send$Mnerror = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 15, Lit267, 16388);
-        this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 16, Lit268, 16388);
-        this.dispatchGenericEvent = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 17, Lit269, 8194);
-        this.lookup$Mnhandler = moduleMethod;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 13, sendErrorName, 4097);
+        this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($frame, 15, dispatchEventName, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($frame, 16, dispatchGenericEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 17, lookupHandlerName, 8194);
         // Selector 18 has no name and is the only method here given a source-location property.
-        moduleMethod = new ModuleMethod($frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5436368014255748662.scm:622");
-        lambda$Fn1 = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 19, "$define", 0);
-        this.$define = moduleMethod;
+        nullValueThunkProc = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime5436368014255748662.scm:622");
+        this.$define = new ModuleMethod($frame, 19, "$define", 0);
         // Unnamed lambdas take no arguments and are kept in static fields, so a later instance
         // overwrites the ones set by an earlier instance.
-        lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
-        moduleMethod = new ModuleMethod($frame, 29, Lit52, 0);
+        converterPropertiesProc = new ModuleMethod($frame, 20, null, 0);
+        timePicker1ReplProc = new ModuleMethod($frame, 21, null, 0);
+        timePicker1Proc = new ModuleMethod($frame, 22, null, 0);
+        horizontalArrangement1ReplProc = new ModuleMethod($frame, 23, null, 0);
+        horizontalArrangement1Proc = new ModuleMethod($frame, 24, null, 0);
+        gpmReplProc = new ModuleMethod($frame, 25, null, 0);
+        gpmProc = new ModuleMethod($frame, 26, null, 0);
+        gpmTextReplProc = new ModuleMethod($frame, 27, null, 0);
+        gpmTextProc = new ModuleMethod($frame, 28, null, 0);
         // Event handlers are stored in fields named component$Event. Their selectors sit between
         // the selectors of the lambdas created around them, so inserting one renumbers everything
         // after it.
-        this.gpm_Text$LostFocus = moduleMethod;
-        lambda$Fn11 = new ModuleMethod($frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 35, null, 0);
-        moduleMethod = new ModuleMethod($frame, 36, Lit68, 0);
-        this.m3_h_Text$LostFocus = moduleMethod;
-        lambda$Fn17 = new ModuleMethod($frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 42, null, 0);
-        moduleMethod = new ModuleMethod($frame, 43, Lit83, 0);
-        this.l_m_Text$LostFocus = moduleMethod;
-        lambda$Fn23 = new ModuleMethod($frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod($frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 51, null, 0);
-        moduleMethod = new ModuleMethod($frame, 52, Lit106, 0);
-        this.m3$LostFocus = moduleMethod;
-        lambda$Fn31 = new ModuleMethod($frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod($frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod($frame, 58, null, 0);
-        moduleMethod = new ModuleMethod($frame, 59, Lit121, 0);
-        this.Gallon$LostFocus = moduleMethod;
-        lambda$Fn37 = new ModuleMethod($frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod($frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod($frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod($frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod($frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod($frame, 65, null, 0);
-        moduleMethod = new ModuleMethod($frame, 66, Lit135, 0);
-        this.Litter$LostFocus = moduleMethod;
-        lambda$Fn43 = new ModuleMethod($frame, 67, null, 0);
-        lambda$Fn44 = new ModuleMethod($frame, 68, null, 0);
-        lambda$Fn45 = new ModuleMethod($frame, 69, null, 0);
-        lambda$Fn46 = new ModuleMethod($frame, 70, null, 0);
-        lambda$Fn47 = new ModuleMethod($frame, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod($frame, 72, null, 0);
-        lambda$Fn49 = new ModuleMethod($frame, 73, null, 0);
-        lambda$Fn50 = new ModuleMethod($frame, 74, null, 0);
-        moduleMethod = new ModuleMethod($frame, 75, Lit154, 0);
-        this.Bar$LostFocus = moduleMethod;
-        lambda$Fn51 = new ModuleMethod($frame, 76, null, 0);
-        lambda$Fn52 = new ModuleMethod($frame, 77, null, 0);
-        lambda$Fn53 = new ModuleMethod($frame, 78, null, 0);
-        lambda$Fn54 = new ModuleMethod($frame, 79, null, 0);
-        lambda$Fn55 = new ModuleMethod($frame, 80, null, 0);
-        lambda$Fn56 = new ModuleMethod($frame, 81, null, 0);
-        moduleMethod = new ModuleMethod($frame, 82, Lit166, 0);
-        this.Psi$LostFocus = moduleMethod;
-        lambda$Fn57 = new ModuleMethod($frame, 83, null, 0);
-        lambda$Fn58 = new ModuleMethod($frame, 84, null, 0);
-        lambda$Fn59 = new ModuleMethod($frame, 85, null, 0);
-        lambda$Fn60 = new ModuleMethod($frame, 86, null, 0);
-        lambda$Fn61 = new ModuleMethod($frame, 87, null, 0);
-        lambda$Fn62 = new ModuleMethod($frame, 88, null, 0);
-        lambda$Fn63 = new ModuleMethod($frame, 89, null, 0);
-        lambda$Fn64 = new ModuleMethod($frame, 90, null, 0);
-        moduleMethod = new ModuleMethod($frame, 91, Lit185, 0);
-        this.Ft_s$LostFocus = moduleMethod;
-        lambda$Fn65 = new ModuleMethod($frame, 92, null, 0);
-        lambda$Fn66 = new ModuleMethod($frame, 93, null, 0);
-        lambda$Fn67 = new ModuleMethod($frame, 94, null, 0);
-        lambda$Fn68 = new ModuleMethod($frame, 95, null, 0);
-        lambda$Fn69 = new ModuleMethod($frame, 96, null, 0);
-        lambda$Fn70 = new ModuleMethod($frame, 97, null, 0);
-        moduleMethod = new ModuleMethod($frame, 98, Lit197, 0);
-        this.m_s$LostFocus = moduleMethod;
-        lambda$Fn71 = new ModuleMethod($frame, 99, null, 0);
-        lambda$Fn72 = new ModuleMethod($frame, 100, null, 0);
-        lambda$Fn73 = new ModuleMethod($frame, 101, null, 0);
-        lambda$Fn74 = new ModuleMethod($frame, 102, null, 0);
-        lambda$Fn75 = new ModuleMethod($frame, 103, null, 0);
-        lambda$Fn76 = new ModuleMethod($frame, 104, null, 0);
-        lambda$Fn77 = new ModuleMethod($frame, 105, null, 0);
-        lambda$Fn78 = new ModuleMethod($frame, 106, null, 0);
-        moduleMethod = new ModuleMethod($frame, 107, Lit216, 0);
-        this.KW$LostFocus = moduleMethod;
-        lambda$Fn79 = new ModuleMethod($frame, 108, null, 0);
-        lambda$Fn80 = new ModuleMethod($frame, 109, null, 0);
-        lambda$Fn81 = new ModuleMethod($frame, 110, null, 0);
-        lambda$Fn82 = new ModuleMethod($frame, 111, null, 0);
-        lambda$Fn83 = new ModuleMethod($frame, 112, null, 0);
-        lambda$Fn84 = new ModuleMethod($frame, 113, null, 0);
-        moduleMethod = new ModuleMethod($frame, 114, Lit228, 0);
-        this.HP$LostFocus = moduleMethod;
-        lambda$Fn85 = new ModuleMethod($frame, 115, null, 0);
-        lambda$Fn86 = new ModuleMethod($frame, 116, null, 0);
-        lambda$Fn87 = new ModuleMethod($frame, 117, null, 0);
-        lambda$Fn88 = new ModuleMethod($frame, 118, null, 0);
-        lambda$Fn89 = new ModuleMethod($frame, 119, null, 0);
-        lambda$Fn90 = new ModuleMethod($frame, 120, null, 0);
-        moduleMethod = new ModuleMethod($frame, 121, Lit245, 0);
+        this.gpm_Text$LostFocus = new ModuleMethod($frame, 29, gpmTextLostFocusName, 0);
+        horizontalArrangement2ReplProc = new ModuleMethod($frame, 30, null, 0);
+        horizontalArrangement2Proc = new ModuleMethod($frame, 31, null, 0);
+        m3PerHReplProc = new ModuleMethod($frame, 32, null, 0);
+        m3PerHProc = new ModuleMethod($frame, 33, null, 0);
+        m3PerHTextReplProc = new ModuleMethod($frame, 34, null, 0);
+        m3PerHTextProc = new ModuleMethod($frame, 35, null, 0);
+        this.m3_h_Text$LostFocus = new ModuleMethod($frame, 36, m3PerHTextLostFocusName, 0);
+        horizontalArrangement3ReplProc = new ModuleMethod($frame, 37, null, 0);
+        horizontalArrangement3Proc = new ModuleMethod($frame, 38, null, 0);
+        lPerMReplProc = new ModuleMethod($frame, 39, null, 0);
+        lPerMProc = new ModuleMethod($frame, 40, null, 0);
+        lPerMTextReplProc = new ModuleMethod($frame, 41, null, 0);
+        lPerMTextProc = new ModuleMethod($frame, 42, null, 0);
+        this.l_m_Text$LostFocus = new ModuleMethod($frame, 43, lPerMTextLostFocusName, 0);
+        timePicker2ReplProc = new ModuleMethod($frame, 44, null, 0);
+        timePicker2Proc = new ModuleMethod($frame, 45, null, 0);
+        horizontalArrangement9ReplProc = new ModuleMethod($frame, 46, null, 0);
+        horizontalArrangement9Proc = new ModuleMethod($frame, 47, null, 0);
+        label1ReplProc = new ModuleMethod($frame, 48, null, 0);
+        label1Proc = new ModuleMethod($frame, 49, null, 0);
+        m3ReplProc = new ModuleMethod($frame, 50, null, 0);
+        m3Proc = new ModuleMethod($frame, 51, null, 0);
+        this.m3$LostFocus = new ModuleMethod($frame, 52, m3LostFocusName, 0);
+        horizontalArrangement8ReplProc = new ModuleMethod($frame, 53, null, 0);
+        horizontalArrangement8Proc = new ModuleMethod($frame, 54, null, 0);
+        label2ReplProc = new ModuleMethod($frame, 55, null, 0);
+        label2Proc = new ModuleMethod($frame, 56, null, 0);
+        gallonReplProc = new ModuleMethod($frame, 57, null, 0);
+        gallonProc = new ModuleMethod($frame, 58, null, 0);
+        this.Gallon$LostFocus = new ModuleMethod($frame, 59, gallonLostFocusName, 0);
+        horizontalArrangement7ReplProc = new ModuleMethod($frame, 60, null, 0);
+        horizontalArrangement7Proc = new ModuleMethod($frame, 61, null, 0);
+        label3ReplProc = new ModuleMethod($frame, 62, null, 0);
+        label3Proc = new ModuleMethod($frame, 63, null, 0);
+        litterReplProc = new ModuleMethod($frame, 64, null, 0);
+        litterProc = new ModuleMethod($frame, 65, null, 0);
+        this.Litter$LostFocus = new ModuleMethod($frame, 66, litterLostFocusName, 0);
+        timePicker4ReplProc = new ModuleMethod($frame, 67, null, 0);
+        timePicker4Proc = new ModuleMethod($frame, 68, null, 0);
+        horizontalArrangement6ReplProc = new ModuleMethod($frame, 69, null, 0);
+        horizontalArrangement6Proc = new ModuleMethod($frame, 70, null, 0);
+        label4ReplProc = new ModuleMethod($frame, 71, null, 0);
+        label4Proc = new ModuleMethod($frame, 72, null, 0);
+        barReplProc = new ModuleMethod($frame, 73, null, 0);
+        barProc = new ModuleMethod($frame, 74, null, 0);
+        this.Bar$LostFocus = new ModuleMethod($frame, 75, barLostFocusName, 0);
+        horizontalArrangement5ReplProc = new ModuleMethod($frame, 76, null, 0);
+        horizontalArrangement5Proc = new ModuleMethod($frame, 77, null, 0);
+        label6ReplProc = new ModuleMethod($frame, 78, null, 0);
+        label6Proc = new ModuleMethod($frame, 79, null, 0);
+        psiReplProc = new ModuleMethod($frame, 80, null, 0);
+        psiProc = new ModuleMethod($frame, 81, null, 0);
+        this.Psi$LostFocus = new ModuleMethod($frame, 82, psiLostFocusName, 0);
+        timePicker3ReplProc = new ModuleMethod($frame, 83, null, 0);
+        timePicker3Proc = new ModuleMethod($frame, 84, null, 0);
+        horizontalArrangement16ReplProc = new ModuleMethod($frame, 85, null, 0);
+        horizontalArrangement16Proc = new ModuleMethod($frame, 86, null, 0);
+        label5ReplProc = new ModuleMethod($frame, 87, null, 0);
+        label5Proc = new ModuleMethod($frame, 88, null, 0);
+        ftPerSReplProc = new ModuleMethod($frame, 89, null, 0);
+        ftPerSProc = new ModuleMethod($frame, 90, null, 0);
+        this.Ft_s$LostFocus = new ModuleMethod($frame, 91, ftPerSLostFocusName, 0);
+        horizontalArrangement15ReplProc = new ModuleMethod($frame, 92, null, 0);
+        horizontalArrangement15Proc = new ModuleMethod($frame, 93, null, 0);
+        label7ReplProc = new ModuleMethod($frame, 94, null, 0);
+        label7Proc = new ModuleMethod($frame, 95, null, 0);
+        mPerSReplProc = new ModuleMethod($frame, 96, null, 0);
+        mPerSProc = new ModuleMethod($frame, 97, null, 0);
+        this.m_s$LostFocus = new ModuleMethod($frame, 98, mPerSLostFocusName, 0);
+        timePicker5ReplProc = new ModuleMethod($frame, 99, null, 0);
+        timePicker5Proc = new ModuleMethod($frame, 100, null, 0);
+        horizontalArrangement13ReplProc = new ModuleMethod($frame, 101, null, 0);
+        horizontalArrangement13Proc = new ModuleMethod($frame, 102, null, 0);
+        label8ReplProc = new ModuleMethod($frame, 103, null, 0);
+        label8Proc = new ModuleMethod($frame, 104, null, 0);
+        kwReplProc = new ModuleMethod($frame, 105, null, 0);
+        kwProc = new ModuleMethod($frame, 106, null, 0);
+        this.KW$LostFocus = new ModuleMethod($frame, 107, kwLostFocusName, 0);
+        horizontalArrangement12ReplProc = new ModuleMethod($frame, 108, null, 0);
+        horizontalArrangement12Proc = new ModuleMethod($frame, 109, null, 0);
+        label9ReplProc = new ModuleMethod($frame, 110, null, 0);
+        label9Proc = new ModuleMethod($frame, 111, null, 0);
+        hpReplProc = new ModuleMethod($frame, 112, null, 0);
+        hpProc = new ModuleMethod($frame, 113, null, 0);
+        this.HP$LostFocus = new ModuleMethod($frame, 114, hpLostFocusName, 0);
+        horizontalArrangement32ReplProc = new ModuleMethod($frame, 115, null, 0);
+        horizontalArrangement32Proc = new ModuleMethod($frame, 116, null, 0);
+        horizontalArrangement30ReplProc = new ModuleMethod($frame, 117, null, 0);
+        horizontalArrangement30Proc = new ModuleMethod($frame, 118, null, 0);
+        image1ReplProc = new ModuleMethod($frame, 119, null, 0);
+        image1Proc = new ModuleMethod($frame, 120, null, 0);
         // From here on, handlers are Click events instead of LostFocus. Numbering continues
         // without a gap.
-        this.Image1$Click = moduleMethod;
-        lambda$Fn91 = new ModuleMethod($frame, 122, null, 0);
-        lambda$Fn92 = new ModuleMethod($frame, 123, null, 0);
-        moduleMethod = new ModuleMethod($frame, 124, Lit255, 0);
-        this.Home2$Click = moduleMethod;
+        this.Image1$Click = new ModuleMethod($frame, 121, image1ClickName, 0);
+        home2ReplProc = new ModuleMethod($frame, 122, null, 0);
+        home2Proc = new ModuleMethod($frame, 123, null, 0);
+        this.Home2$Click = new ModuleMethod($frame, 124, home2ClickName, 0);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class FormRulesTest {
         assertSame(SimpleSymbol.valueOf("abc"), joined);
         assertSame(joined, Hydraulic_Calculations.symbolAppend$V(new Object[] {SimpleSymbol.valueOf("ab"), SimpleSymbol.valueOf("c")}));
         try {
-            Converter.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), "b"});
+            Converter.symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), "b"});
             throw new AssertionError("a string is not a symbol");
         } catch (WrongType expected) {
             assertTrue(expected.getMessage().contains("symbol->string"));
