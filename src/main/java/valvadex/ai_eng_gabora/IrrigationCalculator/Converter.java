@@ -1936,16 +1936,10 @@ public class Converter extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x;
-                    if (this == component) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // PermissionDenied is called unless the form itself failed while handling
                     // PermissionNeeded. That case goes to processException, so a denial cannot
                     // fire again from inside its own handler.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1971,7 +1965,6 @@ public class Converter extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean x = true;
         // Generic handlers are looked up as "any$<class>$<event>", for example "any$Button$Click".
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1983,10 +1976,7 @@ public class Converter extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    x = false;
-                }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2600,14 +2590,14 @@ public class Converter extends Form implements Runnable {
      * symbols ab and cd give the symbol abcd. Any argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList argsArray2 = LList.makeList(argsArray, 0);
+        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object rest = argsArray2;
+        Object rest = symbols;
         // Collect the name of each symbol, then restore the original order before joining them
         while (rest != LList.Empty) {
             Pair pair;
             try {
-                // argsArray2 comes from makeList, so it is a proper list and this cast only guards
+                // symbols comes from makeList, so it is a proper list and this cast only guards
                 // the loop's own invariant.
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -2809,15 +2799,15 @@ public class Converter extends Form implements Runnable {
         // Swapping the consumer discards any values the module body would emit. $result holds the
         // original so it can go to runCleanup.
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable error = null;
         // Throwable is caught so runCleanup is always reached, even when run($ctx) fails. What
-        // happens to th after that is up to runCleanup.
+        // happens to error after that is up to runCleanup.
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, error, $result);
     }
 
     /**
